@@ -1,0 +1,10 @@
+package com.brivitro.smart.remind.component.http.rpto.smartdevice;
+
+/**
+ * Same shape as GetCodeRPTO. paiManCode may be empty, so check it before using its parity.
+ */
+public class GetCodeRVO {
+
+	public String paiManCode; // 派件员编码(可能为空串)   业务含义：派件员的编号，奇数安排给A班次，偶数安排给B班次
+	public String threeMark; // 三段式标识
+}

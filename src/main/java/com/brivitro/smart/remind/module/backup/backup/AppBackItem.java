@@ -1,0 +1,7 @@
+package com.brivitro.smart.remind.module.backup.backup;
+
+/**
+ * Empty type with no fields or methods.
+ */
+public class AppBackItem {
+}
