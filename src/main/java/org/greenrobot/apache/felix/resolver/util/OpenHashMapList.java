@@ -1,5 +1,8 @@
 package org.greenrobot.apache.felix.resolver.util;
 
+import org.apache.felix.resolver.util.CopyOnWriteList;
+import org.apache.felix.resolver.util.OpenHashMap;
+
 /**
  * <p>
  * This class provides a map implementation where values

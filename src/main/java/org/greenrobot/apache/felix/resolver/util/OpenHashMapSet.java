@@ -1,5 +1,8 @@
 package org.greenrobot.apache.felix.resolver.util;
 
+import org.apache.felix.resolver.util.CopyOnWriteSet;
+import org.apache.felix.resolver.util.OpenHashMap;
+
 /**
  * This class provides a map implementation
  * where values are stored as copy-on-write sets.
