@@ -1,0 +1,7 @@
+package com.welnefen.recycler.quick;
+
+/**
+ * An adapter whose rows are SupportViewHolders.
+ */
+public interface SupportAdapter {
+}
