@@ -197,6 +197,10 @@ public final class R2 {
     @IdRes public static final int quickPanel = 2131493006;
     @IdRes public static final int radio = 2131493007;
     @IdRes public static final int recyclerView = 2131493008;
+    // Ids the main module binds that the generated table lacked; ButterKnife reads them as constants.
+    @IdRes public static final int panel = 2131493201;
+    @IdRes public static final int progress = 2131493202;
+    @IdRes public static final int recycler_view = 2131493203;
     @IdRes public static final int right = 2131493009;
     @IdRes public static final int right_icon = 2131493010;
     @IdRes public static final int right_side = 2131493011;

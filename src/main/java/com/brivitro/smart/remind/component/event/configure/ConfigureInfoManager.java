@@ -11,12 +11,16 @@ import com.brivitro.smart.remind.component.db.manager.bind.device.BindDeviceTabl
 import com.brivitro.smart.remind.component.db.manager.bind.device.TBindDevice;
 import com.brivitro.smart.remind.component.db.manager.bind.info.BindInfoTable;
 import com.brivitro.smart.remind.component.db.manager.bind.info.TBindInfo;
+import com.brivitro.smart.remind.component.event.device.cache.DeviceCacheManager;
+import com.brivitro.smart.remind.component.event.device.cache.DeviceLedColor;
 import com.brivitro.smart.remind.component.event.device.cache.DeviceType;
+import com.brivitro.smart.remind.component.event.rule.CheckRuleManager;
 import com.brivitro.smart.remind.component.http.HttpManager;
 import com.brivitro.smart.remind.component.http.callback.SimpleJsonCallback;
 import com.brivitro.smart.remind.component.http.request.smartremind.SmartRemindRequest;
 import com.brivitro.smart.remind.component.http.rpto.smartdevice.DeviceInfoRQTO;
 import com.brivitro.smart.remind.component.log.XLog;
+import com.brivitro.smart.remind.component.upload.cache.BindInfoCache;
 import com.brivitro.smart.remind.component.utils.TimeManager;
 
 import java.util.ArrayList;
@@ -45,6 +49,16 @@ public class ConfigureInfoManager {
     }
 
     private void success(boolean isUpdate) {
+        // The scan path and the device panel read the bound devices and LED bindings from these
+        // caches, and the scans are checked against the current rules.
+        BindInfoCache.getInstance().clear();
+        BindInfoCache.getInstance().addAll(DatabaseManager.get(BindInfoTable.class).findAll());
+        DeviceCacheManager.getInstance().clear();
+        for (TBindDevice device : DatabaseManager.get(BindDeviceTable.class).findAll()) {
+            DeviceCacheManager.getInstance().add(device.getDeviceSn(), DeviceLedColor.of(device.getLedColor()),
+                    DeviceType.of(device.getDeviceType()));
+        }
+        CheckRuleManager.update();
         for (ConfigureInfoCallback callback : mCallback) {
             callback.onSuccess(isUpdate);
         }
