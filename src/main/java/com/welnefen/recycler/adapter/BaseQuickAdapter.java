@@ -10,6 +10,7 @@ import com.welnefen.recycler.entity.IExpandable;
 import com.welnefen.recycler.holder.BaseViewHolder;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -42,7 +43,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
-    public void addData(List<T> data) {
+    public void addData(Collection<? extends T> data) {
         mData.addAll(data);
         notifyItemRangeInserted(mData.size() - data.size() + getHeaderLayoutCount(), data.size());
     }

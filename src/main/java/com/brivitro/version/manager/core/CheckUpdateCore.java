@@ -49,6 +49,8 @@ public abstract class CheckUpdateCore extends AbsCore {
         }else {
             uri = "https://version-service.example";
         }
+        // The server setting, where one is given, points the check at that server instead.
+        uri = System.getProperty("smart.remind.server", uri);
 
         String url = String.format(Locale.CHINESE,"%s/api/ApplicationVersion/whetherUpdate?app_key=%s&revision_id=%d&client_type=%s",
                 uri,

@@ -8,6 +8,7 @@ import android.os.Handler;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivitro.android.spring.Spring;
 import com.brivitro.android.spring.SpringConfig;
+import com.brivitro.smart.remind.component.checkupdate.CheckUpdateManager;
 import com.brivitro.smart.remind.component.data.runtime.RuntimeDATA;
 import com.brivitro.smart.remind.component.db.DatabaseOpenHelper;
 import com.brivitro.smart.remind.component.db.dao.DaoMaster;
@@ -65,6 +66,8 @@ public class InitManager {
         initDB();
 
         FileCenter.init();
+
+        CheckUpdateManager.getInstance().init(getApplicationContext());
 
         // Receivers register later, when the handler runs this posted task, after init has
         // returned.

@@ -338,6 +338,10 @@ public final class R2 {
         public static final int edit_query = 2131492930;
         @android.support.annotation.IdRes
         public static final int edt_search = 2131492931;
+        // Ids the setting panes bind that the generated table lacked; ButterKnife reads them as constants.
+        public static final int edt_content = 2131493301;
+        public static final int headerView = 2131493302;
+        public static final int list_group = 2131493303;
         @android.support.annotation.IdRes
         public static final int edt_text = 2131492932;
         @android.support.annotation.IdRes

@@ -1,5 +1,6 @@
 package com.brivitro.smart.remind.support.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -29,6 +30,11 @@ public abstract class SupportFragment extends Fragment {
     private Unbinder mUnbinder;
 
     protected abstract int getContentView();
+
+    /** A new fragment of the class, with the arguments. */
+    public static Fragment instantiate(Context context, Class<? extends Fragment> fragmentClass, Bundle args) {
+        return Fragment.instantiate(context, fragmentClass.getName(), args);
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
