@@ -6,6 +6,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$backup;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$checkupdate;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$function;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$setting;
 import com.brivitro.android.spring.Spring;
 import com.brivitro.android.spring.SpringConfig;
 import com.brivitro.smart.remind.component.checkupdate.CheckUpdateManager;
@@ -94,6 +98,11 @@ public class InitManager {
      */
     private void initARouter() {
         ARouter.init(mApplication);
+        // The route tables are added here too, for a host where ARouter's scan of the dex finds none.
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$backup());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$checkupdate());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$function());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$setting());
     }
 
     private void initDB() {
