@@ -230,10 +230,28 @@ public class StubServer {
                 answer.put("c", user.getString("openid"));
                 answer.put("d", data.getString("key"));
                 break;
+            case "G054":
+                return pdaAnswer("0", "ok", null, vaServices(p.getString("a"), p.getIntValue("c")));
             default:
                 return pdaAnswer("1", "unknown optype " + optype, null);
         }
         return pdaAnswer("0", "ok", answer);
+    }
+
+    /** The value-added services after the one of the given bill code, at most size of them. */
+    private List<JSONObject> vaServices(String after, int size) {
+        JSONArray all = data.getJSONArray("vaServices");
+        int from = 0;
+        for (int i = 0; i < all.size(); i++) {
+            if (all.getJSONObject(i).getString("a").equals(after)) {
+                from = i + 1;
+            }
+        }
+        List<JSONObject> rows = new ArrayList<>();
+        for (int i = from; i < all.size() && rows.size() < size; i++) {
+            rows.add(all.getJSONObject(i));
+        }
+        return rows;
     }
 
     private String update(Map<String, String> query, HttpExchange exchange) {
@@ -243,7 +261,8 @@ public class StubServer {
         answer.put("status", revision < update.getIntValue("revision_id"));
         if (answer.getBooleanValue("status")) {
             JSONObject result = (JSONObject) update.clone();
-            result.put("url", "http://" + exchange.getRequestHeaders().getFirst("Host") + "/download/app.apk");
+            result.put("download_address", "http://" + exchange.getRequestHeaders().getFirst("Host") + "/download/app.apk");
+            result.put("hashcode", md5(new String(apk(), StandardCharsets.UTF_8)));
             answer.put("result", result);
         } else {
             answer.put("message", "已是最新版本");
@@ -291,16 +310,31 @@ public class StubServer {
     }
 
     private static String pdaAnswer(String ret, String msg, JSONObject p) {
+        return pdaAnswer(ret, msg, p, Collections.<JSONObject>emptyList());
+    }
+
+    /** The answer's data p holds the fields of p and one element r for each row. */
+    private static String pdaAnswer(String ret, String msg, JSONObject p, List<JSONObject> rows) {
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?><root><h><ret>")
                 .append(ret).append("</ret><msg>").append(msg).append("</msg></h><d>");
-        if (p != null) {
+        if (p != null || !rows.isEmpty()) {
             xml.append("<p>");
-            for (Map.Entry<String, Object> e : p.entrySet()) {
-                xml.append('<').append(e.getKey()).append('>').append(e.getValue()).append("</").append(e.getKey()).append('>');
+            fields(xml, p);
+            for (JSONObject row : rows) {
+                fields(xml.append("<r>"), row).append("</r>");
             }
             xml.append("</p>");
         }
         return xml.append("</d></root>").toString();
+    }
+
+    private static StringBuilder fields(StringBuilder xml, JSONObject object) {
+        if (object != null) {
+            for (Map.Entry<String, Object> e : object.entrySet()) {
+                xml.append('<').append(e.getKey()).append('>').append(e.getValue()).append("</").append(e.getKey()).append('>');
+            }
+        }
+        return xml;
     }
 
     private static JSONObject xmlToJson(String xml) {

@@ -8,17 +8,22 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
+import com.brivitro.smart.remind.component.data.runtime.RuntimeDATA;
+import com.brivitro.smart.remind.component.data.runtime.data.Settings;
+import com.brivitro.smart.remind.component.data.runtime.data.Token;
 import com.brivitro.smart.remind.component.http.HttpEnvConfig;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
+import stubs.devices.StandInDevices;
 import stubs.server.StubServer;
 
 /** Starts the stand-in server once and points the app's server setting at it. */
@@ -44,10 +49,28 @@ public final class StandIn {
         Context context = RuntimeEnvironment.getApplication();
         // the host here has Bluetooth LE, as the cabinet does
         Shadows.shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        // its speaker plays every tone, a third of a second long
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        StandInDevices.install("W26_0001", "W26_0002", "S9L9001");
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")
         Class<Activity> launcher = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(launcher, intent).setup();
+    }
+
+    /** A cabinet set up before: the next start logs user 1001 in by itself. */
+    public static void configured() {
+        Settings settings = RuntimeDATA.get(Settings.class);
+        settings.first_open = false;
+        RuntimeDATA.set(settings);
+        Token token = RuntimeDATA.get(Token.class);
+        token.sn = "SD3100000000000001";
+        token.key = "0000000000";
+        token.manufacturer = "SDCabinet";
+        token.u_company_code = "02100";
+        token.u_code = "1001";
+        token.u_pass = "123456";
+        RuntimeDATA.set(token);
     }
 
     /** Runs the main looper, its clock going on, until the condition holds, for at most ten seconds. */

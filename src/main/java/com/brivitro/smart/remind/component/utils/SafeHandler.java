@@ -1,13 +1,14 @@
 package com.brivitro.smart.remind.component.utils;
 
 import android.os.Handler;
+import android.os.Looper;
 
 public class SafeHandler {
 
     /**
-     * Bound to the Looper of the thread that first loads this class.
+     * Bound to the main Looper, whichever thread first loads this class.
      */
-    private static Handler mHandler = new Handler();
+    private static Handler mHandler = new Handler(Looper.getMainLooper());
 
     public static Handler getHandler(){
         return mHandler;

@@ -81,7 +81,7 @@ public class HttpTest {
         HttpManager.get(SmartRemindRequest.class).getDeviceInfo(0, "SD3100000000000001", json());
         DeviceInfoRQTO info = (DeviceInfoRQTO) await();
         assertEquals("02100", info.siteCode);
-        assertEquals("0001", info.masterLightBar.lightSn);
+        assertEquals("9001", info.masterLightBar.lightSn);
         assertEquals(2, info.rings.size());
     }
 

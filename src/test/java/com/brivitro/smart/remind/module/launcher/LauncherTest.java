@@ -77,16 +77,7 @@ public class LauncherTest {
 
     @Test
     public void aLaterStartLogsInByItselfAndExitLoginReturnsToTheLoginFrame() throws Exception {
-        Settings settings = RuntimeDATA.get(Settings.class);
-        settings.first_open = false;
-        RuntimeDATA.set(settings);
-        Token token = RuntimeDATA.get(Token.class);
-        token.sn = "SD3100000000000001";
-        token.u_company_code = "02100";
-        token.u_code = "1001";
-        token.u_pass = "123456";
-        RuntimeDATA.set(token);
-
+        StandIn.configured();
         final Activity activity = StandIn.launch().get();
         StandIn.await(() -> shows(activity, R.id.txt_today_scan));
 

@@ -1,0 +1,76 @@
+package com.brivitro.smart.remind.module.main;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.brivitro.smart.remind.StandIn;
+import com.brivitro.smart.remind.component.data.runtime.RuntimeDATA;
+import com.brivitro.smart.remind.component.data.runtime.data.DispatchSetting;
+import com.brivitro.smart.remind.component.db.enums.ScanType;
+import com.brivitro.smart.remind.component.db.manager.DatabaseManager;
+import com.brivitro.smart.remind.component.db.manager.scan.record.ScanRecordTable;
+import com.brivitro.smart.remind.component.db.manager.scan.record.TScanRecord;
+import com.brivitro.smart.remind.component.db.manager.upload.pool.UploadPoolTable;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.devices.StandInDevices;
+
+/** The dispatch cabinet of the stand-in configuration, from its start, with rings and LED bar. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanTest {
+
+    private static final int LED_COUNT = 100;
+    private static final byte RED = 0x01;
+    private Activity activity;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandIn.start();
+    }
+
+    @Before
+    public void mainScreenWithDevices() throws Exception {
+        StandIn.configured();
+        activity = StandIn.launch().get();
+        StandIn.await(() -> {
+            View view = activity.findViewById(R.id.txt_today_scan);
+            return view != null && view.isShown();
+        });
+        StandIn.await(() -> StandInDevices.connected("W26_0001") && StandInDevices.connected("S9L9001"));
+    }
+
+    private static TScanRecord record(String billCode) {
+        return DatabaseManager.get(ScanRecordTable.class).findByBillCode(billCode);
+    }
+
+    /** Whether the bar was last told to light that LED in that colour. */
+    private static boolean lit(int led, byte color) {
+        byte[] frame = StandInDevices.LED_FRAMES.get(StandInDevices.LED_FRAMES.size() - 1);
+        return frame[3] == (byte) 0xA1 && frame[4] == LED_COUNT - led && frame[6] == color;
+    }
+
+    @Test
+    public void aScanLightsTheCouriersLedInTheRingsColourStoresTheRecordAndQueuesTheUploads() throws Exception {
+        DispatchSetting setting = RuntimeDATA.get(DispatchSetting.class);
+        setting.upload_arrive = true;
+        setting.upload_dispatch = true;
+        RuntimeDATA.set(setting);
+        StandInDevices.scan("W26_0001", "731000000001");
+        StandIn.await(() -> record("731000000001") != null);
+        TScanRecord record = record("731000000001");
+        assertEquals("02100.0951", record.getBindCode());
+        assertEquals(1, record.getLedCode());
+        StandIn.await(() -> lit(1, RED));
+        assertEquals(1, DatabaseManager.get(UploadPoolTable.class).count(ScanType.ARRIVE_SCAN));
+        assertEquals(1, DatabaseManager.get(UploadPoolTable.class).count(ScanType.DISPATCH_SCAN));
+        StandIn.await(() -> "731000000001".equals(((TextView) activity.findViewById(R.id.txt_code)).getText().toString()));
+    }
+}
