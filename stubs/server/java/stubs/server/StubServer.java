@@ -181,6 +181,16 @@ public class StubServer {
         return entity(true, "ok", info);
     }
 
+    /** The bill code S=... of a scan record as the PDA upload writes it: key=value fields joined by '*'. */
+    private static String billCode(String data) {
+        for (String field : data == null ? new String[0] : data.split("\\*")) {
+            if (field.startsWith("S=")) {
+                return field.substring(2);
+            }
+        }
+        return "";
+    }
+
     /** Each record is accepted when its data names a bill code, and stored. */
     private String upload(JSONObject request) {
         JSONArray list = request.getJSONArray("request");
@@ -189,7 +199,7 @@ public class StubServer {
             JSONObject one = list.getJSONObject(i);
             JSONObject answer = new JSONObject();
             answer.put("uploadKey", one.getString("uploadKey"));
-            boolean ok = one.getString("data") != null && one.getString("data").contains("\"");
+            boolean ok = !billCode(one.getString("data")).isEmpty();
             if (ok) {
                 uploads.add(one);
             }

@@ -161,12 +161,14 @@ public class LauncherActivity extends SupportActivity implements FrameRouter.OnL
             NetworkEventManager.getInstance().registerCallback(mNetworkCallback);
             BluetoothEventManager.getInstance().registerCallback(mBluetoothCallback);
             WorkEventManager.getInstance().registerCallback(mWorkCallback);
+            WorkEventManager.getInstance().start();
         } else {
             TimeEventManager.getInstance().unregisterCallback(mTimeCallback);
             WifiEventManager.getInstance().unregisterCallback(mWifiCallback);
             NetworkEventManager.getInstance().unregisterCallback(mNetworkCallback);
             BluetoothEventManager.getInstance().unregisterCallback(mBluetoothCallback);
             WorkEventManager.getInstance().unregisterCallback(mWorkCallback);
+            WorkEventManager.getInstance().stop();
         }
     }
 

@@ -104,7 +104,7 @@ public class HttpTest {
     public void uploadsAreAnsweredPerRecord() throws Exception {
         UploadDataRQTO one = new UploadDataRQTO();
         one.uploadKey = "k1";
-        one.data = "{\"billCode\":\"731000000001\"}";
+        one.data = "W=02100*S=731000000001*T=04";
         HttpManager.get(PDAUploadRequest.class).upload(Arrays.asList(one), json());
         @SuppressWarnings("unchecked")
         List<GetUploadRPTO> result = (List<GetUploadRPTO>) await();
