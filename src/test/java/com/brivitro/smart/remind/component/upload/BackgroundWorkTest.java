@@ -63,9 +63,9 @@ public class BackgroundWorkTest {
         StandIn.await(() -> DatabaseManager.get(UploadPoolTable.class).count() == 1);
 
         tick();
-        StandIn.await(() -> DatabaseManager.get(UploadPoolTable.class).count() == 0);
+        StandIn.await(() -> DatabaseManager.get(UploadPoolTable.class).count() == 0
+                && DatabaseManager.get(UploadRecordTable.class).findAll().size() == 1);
         assertTrue(StandIn.server.uploads.get(0).getString("data").contains("731000000001"));
-        assertEquals(1, DatabaseManager.get(UploadRecordTable.class).findAll().size());
 
         TimeManager.getInstance().setTime(TimeManager.getInstance().getTime() + DAY);
         tick();
