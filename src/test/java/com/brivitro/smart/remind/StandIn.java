@@ -7,6 +7,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.brivitro.smart.remind.component.data.runtime.RuntimeDATA;
 import com.brivitro.smart.remind.component.data.runtime.data.Settings;
@@ -71,6 +74,48 @@ public final class StandIn {
         token.u_code = "1001";
         token.u_pass = "123456";
         RuntimeDATA.set(token);
+    }
+
+    /** Starts a configured cabinet and waits for its main screen and its devices. */
+    public static Activity mainScreen() throws Exception {
+        configured();
+        final Activity activity = launch().get();
+        await(() -> shows(activity, com.brivitro.smart.remind.module.main.R.id.txt_today_scan));
+        await(() -> StandInDevices.connected("W26_0001") && StandInDevices.connected("S9L9001"));
+        return activity;
+    }
+
+    public static boolean shows(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        return view != null && view.isShown();
+    }
+
+    /** The first view below root that shows exactly this text, or null. */
+    public static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The Activity the app asked the system to start last, started as the system would. */
+    public static Activity started() {
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try {
+            @SuppressWarnings("unchecked")
+            Class<Activity> cls = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper, its clock going on, until the condition holds, for at most ten seconds. */

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$backup;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$checkupdate;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$function;
@@ -26,6 +27,8 @@ import com.brivitro.smart.remind.component.http.HttpManager;
 import com.brivitro.smart.remind.component.utils.FileCenter;
 import com.brivitro.smart.remind.component.utils.PhoneManager;
 import com.brivitro.smart.remind.component.utils.RingManager;
+
+import java.lang.reflect.Method;
 
 /**
  * 初始化管理   主要是管理后台执行初始化事件
@@ -98,11 +101,20 @@ public class InitManager {
      */
     private void initARouter() {
         ARouter.init(mApplication);
-        // The route tables are added here too, for a host where ARouter's scan of the dex finds none.
+        // The route tables are added here too, for a host where ARouter's scan of the dex finds
+        // none; with ARouter's own table its interceptor service is then set up once more.
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$backup());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$checkupdate());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$function());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$setting());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
+        try {
+            Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+            afterInit.setAccessible(true);
+            afterInit.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            e.printStackTrace();
+        }
     }
 
     private void initDB() {

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import com.brivitro.smart.remind.StandIn;
 import com.brivitro.smart.remind.component.data.runtime.RuntimeDATA;
@@ -17,7 +15,6 @@ import com.brivitro.smart.remind.component.db.manager.scan.record.TScanRecord;
 import com.brivitro.smart.remind.component.db.manager.upload.pool.UploadPoolTable;
 import com.brivitro.smart.remind.component.db.manager.upload.record.UploadRecordTable;
 import com.brivitro.smart.remind.component.utils.TimeManager;
-import com.brivitro.smart.remind.module.main.R;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,13 +45,7 @@ public class BackgroundWorkTest {
         setting.upload_dispatch = true;
         setting.auto_upload_dispatch = true;
         RuntimeDATA.set(setting);
-        StandIn.configured();
-        final Activity activity = StandIn.launch().get();
-        StandIn.await(() -> {
-            View view = activity.findViewById(R.id.txt_today_scan);
-            return view != null && view.isShown();
-        });
-        StandIn.await(() -> StandInDevices.connected("W26_0001") && StandInDevices.connected("S9L9001"));
+        StandIn.mainScreen();
         TScanRecord old = new TScanRecord();
         old.setBillCode("731000000009");
         old.setScanTime(TimeManager.getInstance().getTime() - 3 * DAY);

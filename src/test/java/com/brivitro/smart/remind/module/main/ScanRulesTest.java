@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.brivitro.smart.remind.StandIn;
 import com.brivitro.smart.remind.component.db.manager.DatabaseManager;
@@ -38,13 +37,7 @@ public class ScanRulesTest {
 
     @Before
     public void mainScreenWithDevices() throws Exception {
-        StandIn.configured();
-        activity = StandIn.launch().get();
-        StandIn.await(() -> {
-            View view = activity.findViewById(R.id.txt_today_scan);
-            return view != null && view.isShown();
-        });
-        StandIn.await(() -> StandInDevices.connected("W26_0001") && StandInDevices.connected("S9L9001"));
+        activity = StandIn.mainScreen();
     }
 
     private static TScanRecord record(String billCode) {

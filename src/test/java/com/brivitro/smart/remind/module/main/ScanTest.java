@@ -3,7 +3,6 @@ package com.brivitro.smart.remind.module.main;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.TextView;
 
 import com.brivitro.smart.remind.StandIn;
@@ -38,13 +37,7 @@ public class ScanTest {
 
     @Before
     public void mainScreenWithDevices() throws Exception {
-        StandIn.configured();
-        activity = StandIn.launch().get();
-        StandIn.await(() -> {
-            View view = activity.findViewById(R.id.txt_today_scan);
-            return view != null && view.isShown();
-        });
-        StandIn.await(() -> StandInDevices.connected("W26_0001") && StandInDevices.connected("S9L9001"));
+        activity = StandIn.mainScreen();
     }
 
     private static TScanRecord record(String billCode) {

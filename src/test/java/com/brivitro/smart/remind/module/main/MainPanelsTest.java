@@ -1,0 +1,68 @@
+package com.brivitro.smart.remind.module.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.brivitro.smart.remind.StandIn;
+import com.brivitro.smart.remind.component.view.pass.PassEnterDialog;
+import com.brivitro.smart.remind.module.function.dispatch.upload.dispatch.UploadDispatchActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.devices.StandInDevices;
+
+/** The four panels of the main screen of the stand-in dispatch cabinet. */
+@RunWith(RobolectricTestRunner.class)
+public class MainPanelsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandIn.start();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void enter(Dialog dialog, String digits) {
+        for (char digit : digits.toCharArray()) {
+            StandIn.withText(dialog.getWindow().getDecorView(), String.valueOf(digit)).performClick();
+        }
+        dialog.findViewById(com.brivitro.smart.remind.R.id.txt_ok).performClick();
+    }
+
+    @Test
+    public void thePanelsShowTheDevicesTheCountsAndOpenFunctionsBehindThePassword() throws Exception {
+        final Activity activity = StandIn.mainScreen();
+        View panel = activity.findViewById(R.id.panel);
+        StandIn.await(() -> StandIn.withText(panel, "连接状态：已连接") != null);
+
+        StandInDevices.scan("W26_0001", "731000000001");
+        StandIn.await(() -> "1".equals(text(activity, R.id.txt_today_scan)));
+
+        ((View) StandIn.withText(activity.findViewById(R.id.function), "上传派件").getParent()).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StandIn.await(() -> ShadowDialog.getLatestDialog() instanceof PassEnterDialog);
+        final Dialog password = ShadowDialog.getLatestDialog();
+        enter(password, "1111");
+        StandIn.await(() -> password.findViewById(com.brivitro.smart.remind.R.id.txt_error).isShown());
+        assertEquals("密码错误，请重新输入", ((TextView) password.findViewById(com.brivitro.smart.remind.R.id.txt_error)).getText().toString());
+        enter(password, "2468");
+        StandIn.await(() -> !password.isShowing());
+        Activity upload = StandIn.started();
+        assertEquals(UploadDispatchActivity.class, upload.getClass());
+        assertNotNull(upload.findViewById(com.brivitro.smart.remind.module.function.R.id.btn_start));
+    }
+}
