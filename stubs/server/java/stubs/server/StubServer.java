@@ -41,6 +41,8 @@ public class StubServer {
     private final HttpServer server;
     /** Scan records the app uploaded, daily counts and monitor reports it sent, in order. */
     public final List<JSONObject> uploads = Collections.synchronizedList(new ArrayList<JSONObject>());
+    /** How many records each upload request carried. */
+    public final List<Integer> uploadBatches = Collections.synchronizedList(new ArrayList<Integer>());
     public final List<Map<String, String>> dailyCounts = Collections.synchronizedList(new ArrayList<Map<String, String>>());
     public final List<Map<String, String>> monitorReports = Collections.synchronizedList(new ArrayList<Map<String, String>>());
 
@@ -194,6 +196,7 @@ public class StubServer {
     /** Each record is accepted when its data names a bill code, and stored. */
     private String upload(JSONObject request) {
         JSONArray list = request.getJSONArray("request");
+        uploadBatches.add(list == null ? 0 : list.size());
         JSONArray answers = new JSONArray();
         for (int i = 0; list != null && i < list.size(); i++) {
             JSONObject one = list.getJSONObject(i);

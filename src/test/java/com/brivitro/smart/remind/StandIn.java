@@ -3,6 +3,9 @@ package com.brivitro.smart.remind;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -10,17 +13,21 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.brivitro.smart.remind.component.data.runtime.RuntimeDATA;
 import com.brivitro.smart.remind.component.data.runtime.data.Settings;
 import com.brivitro.smart.remind.component.data.runtime.data.Token;
 import com.brivitro.smart.remind.component.http.HttpEnvConfig;
+import com.brivitro.smart.remind.component.view.pass.PassEnterDialog;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -106,6 +113,30 @@ public final class StandIn {
         return null;
     }
 
+    /** The text of the app's last toast, which shows its message in its own view. */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? "" : String.valueOf(((TextView) toast.getView()
+                .findViewById(com.brivitro.smart.remind.support.R.id.txt_message_toast)).getText());
+    }
+
+    /** Opens an entry of the main screen's function grid, confirming it and, if asked, giving the password. */
+    public static Activity openFunction(Activity main, String name, String password) throws Exception {
+        View title = withText(main.findViewById(com.brivitro.smart.remind.module.main.R.id.function), name);
+        ((View) title.getParent()).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        if (password != null) {
+            await(() -> ShadowDialog.getLatestDialog() instanceof PassEnterDialog);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            for (char digit : password.toCharArray()) {
+                withText(dialog.getWindow().getDecorView(), String.valueOf(digit)).performClick();
+            }
+            dialog.findViewById(com.brivitro.smart.remind.R.id.txt_ok).performClick();
+        }
+        await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return started();
+    }
+
     /** The Activity the app asked the system to start last, started as the system would. */
     public static Activity started() {
         Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -116,6 +147,11 @@ public final class StandIn {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Runs what waits on the main looper now. */
+    public static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper, its clock going on, until the condition holds, for at most ten seconds. */
