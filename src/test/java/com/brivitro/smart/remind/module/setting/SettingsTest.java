@@ -1,0 +1,117 @@
+package com.brivitro.smart.remind.module.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.brivitro.smart.remind.StandIn;
+import com.brivitro.smart.remind.component.data.runtime.RuntimeDATA;
+import com.brivitro.smart.remind.component.data.runtime.data.DispatchSetting;
+import com.brivitro.smart.remind.component.data.runtime.data.Settings;
+import com.brivitro.smart.remind.component.data.runtime.data.Token;
+import com.brivitro.smart.remind.component.db.manager.DatabaseManager;
+import com.brivitro.smart.remind.component.db.manager.system.TVAService;
+import com.brivitro.smart.remind.component.db.manager.system.VAServiceTable;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.devices.StandInDevices;
+
+/** The settings screen, opened from the main screen behind the settings password, pane by pane. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandIn.start();
+    }
+
+    private static View pane(Activity settings, String menu) {
+        RecyclerView list = settings.findViewById(R.id.menu).findViewById(R.id.recyclerView);
+        if (StandIn.withText(list, menu) == null) {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        }
+        ((View) StandIn.withText(list, menu).getParent()).performClick();
+        StandIn.idle();
+        return settings.findViewById(R.id.frame);
+    }
+
+    private static void click(View pane, String text) {
+        ((View) StandIn.withText(pane, text).getParent()).performClick();
+        StandIn.idle();
+    }
+
+    @Test
+    public void eachPaneShowsAndChangesWhatItNamesAndExitLoginReturnsToLogin() throws Exception {
+        final Activity main = StandIn.mainScreen();
+        StandInDevices.scan("W26_0001", "731000000001");
+        StandIn.await(() -> StandIn.withText(main.findViewById(com.brivitro.smart.remind.module.main.R.id.record), "731000000001") != null);
+        DatabaseManager.get(VAServiceTable.class).save(new TVAService(null, "731000000004", "2099-12-31", "到付", 1));
+
+        main.findViewById(com.brivitro.smart.remind.module.launcher.R.id.btn_setting).performClick();
+        Dialog password = ShadowDialog.getLatestDialog();
+        for (char digit : "1357".toCharArray()) {
+            StandIn.withText(password.getWindow().getDecorView(), String.valueOf(digit)).performClick();
+        }
+        password.findViewById(com.brivitro.smart.remind.R.id.txt_ok).performClick();
+        StandIn.await(() -> Shadows.shadowOf(main).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult opened = Shadows.shadowOf(main).getNextStartedActivityForResult();
+        Activity settings = Robolectric.buildActivity(SettingActivity.class, opened.intent).setup().get();
+
+        final View scans = pane(settings, "扫描记录查询");
+        StandIn.await(() -> StandIn.withText(scans, "731000000001") != null);
+        ((EditText) scans.findViewById(R.id.edt_search)).setText("9999");
+        StandIn.await(() -> StandIn.withText(scans, "731000000001") == null);
+
+        final View kpi = pane(settings, "扫描业绩查询");
+        kpi.findViewById(R.id.btn_query).performClick();
+        StandIn.await(() -> "1".equals(((TextView) kpi.findViewById(R.id.txt_scan_count)).getText().toString()));
+
+        final View binds = pane(settings, "绑定管理");
+        StandIn.await(() -> StandIn.withText(binds, "02100.0953") != null);
+        final View devices = pane(settings, "设备管理");
+        StandIn.await(() -> StandIn.withText(devices, "9001") != null);
+        final View services = pane(settings, "增值服务查询");
+        StandIn.await(() -> StandIn.withText(services, "731000000004") != null);
+        View volume = pane(settings, "声音设置");
+        int max = ((AudioManager) settings.getSystemService(Context.AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        assertEquals(String.valueOf(max), ((TextView) volume.findViewById(R.id.txt_max)).getText().toString());
+
+        View upload = pane(settings, "上传设置");
+        StandIn.withText(upload, "自动上传派件").performClick();
+        StandIn.idle();
+        assertEquals(true, RuntimeDATA.get(DispatchSetting.class).auto_upload_dispatch);
+
+        View system = pane(settings, "系统设置");
+        click(system, "自动登录");
+        StandIn.await(() -> !RuntimeDATA.get(Settings.class).auto_login);
+
+        final View about = pane(settings, "关于本机");
+        StandIn.await(() -> StandIn.withText(about, RuntimeDATA.get(Token.class).sn) != null);
+        click(about, "退出登录");
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(settings).getResultCode());
+        Intent result = Shadows.shadowOf(settings).getResultIntent();
+        Shadows.shadowOf(main).receiveResult(opened.intent, Activity.RESULT_OK, result);
+        StandIn.await(() -> StandIn.shows(main, com.brivitro.smart.remind.module.launcher.R.id.btn_login));
+        assertFalse(StandIn.shows(main, com.brivitro.smart.remind.module.main.R.id.txt_today_scan));
+    }
+}
