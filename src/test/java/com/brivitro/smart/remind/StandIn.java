@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -135,6 +136,21 @@ public final class StandIn {
         }
         await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return started();
+    }
+
+    /** Chooses a menu of the settings screen and gives the pane it shows. */
+    public static View settingsPane(Activity settings, String menu) {
+        RecyclerView list = settings.findViewById(com.brivitro.smart.remind.module.setting.R.id.menu)
+                .findViewById(com.brivitro.smart.remind.module.setting.R.id.recyclerView);
+        if (withText(list, menu) == null) {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        }
+        ((View) withText(list, menu).getParent()).performClick();
+        idle();
+        return settings.findViewById(com.brivitro.smart.remind.module.setting.R.id.frame);
     }
 
     /** The Activity the app asked the system to start last, started as the system would. */

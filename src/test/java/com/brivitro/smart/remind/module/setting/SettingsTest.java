@@ -8,7 +8,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -42,19 +41,6 @@ public class SettingsTest {
         StandIn.start();
     }
 
-    private static View pane(Activity settings, String menu) {
-        RecyclerView list = settings.findViewById(R.id.menu).findViewById(R.id.recyclerView);
-        if (StandIn.withText(list, menu) == null) {
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        }
-        ((View) StandIn.withText(list, menu).getParent()).performClick();
-        StandIn.idle();
-        return settings.findViewById(R.id.frame);
-    }
-
     private static void click(View pane, String text) {
         ((View) StandIn.withText(pane, text).getParent()).performClick();
         StandIn.idle();
@@ -77,35 +63,35 @@ public class SettingsTest {
         ShadowActivity.IntentForResult opened = Shadows.shadowOf(main).getNextStartedActivityForResult();
         Activity settings = Robolectric.buildActivity(SettingActivity.class, opened.intent).setup().get();
 
-        final View scans = pane(settings, "扫描记录查询");
+        final View scans = StandIn.settingsPane(settings, "扫描记录查询");
         StandIn.await(() -> StandIn.withText(scans, "731000000001") != null);
         ((EditText) scans.findViewById(R.id.edt_search)).setText("9999");
         StandIn.await(() -> StandIn.withText(scans, "731000000001") == null);
 
-        final View kpi = pane(settings, "扫描业绩查询");
+        final View kpi = StandIn.settingsPane(settings, "扫描业绩查询");
         kpi.findViewById(R.id.btn_query).performClick();
         StandIn.await(() -> "1".equals(((TextView) kpi.findViewById(R.id.txt_scan_count)).getText().toString()));
 
-        final View binds = pane(settings, "绑定管理");
+        final View binds = StandIn.settingsPane(settings, "绑定管理");
         StandIn.await(() -> StandIn.withText(binds, "02100.0953") != null);
-        final View devices = pane(settings, "设备管理");
+        final View devices = StandIn.settingsPane(settings, "设备管理");
         StandIn.await(() -> StandIn.withText(devices, "9001") != null);
-        final View services = pane(settings, "增值服务查询");
+        final View services = StandIn.settingsPane(settings, "增值服务查询");
         StandIn.await(() -> StandIn.withText(services, "731000000004") != null);
-        View volume = pane(settings, "声音设置");
+        View volume = StandIn.settingsPane(settings, "声音设置");
         int max = ((AudioManager) settings.getSystemService(Context.AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         assertEquals(String.valueOf(max), ((TextView) volume.findViewById(R.id.txt_max)).getText().toString());
 
-        View upload = pane(settings, "上传设置");
+        View upload = StandIn.settingsPane(settings, "上传设置");
         StandIn.withText(upload, "自动上传派件").performClick();
         StandIn.idle();
         assertEquals(true, RuntimeDATA.get(DispatchSetting.class).auto_upload_dispatch);
 
-        View system = pane(settings, "系统设置");
+        View system = StandIn.settingsPane(settings, "系统设置");
         click(system, "自动登录");
         StandIn.await(() -> !RuntimeDATA.get(Settings.class).auto_login);
 
-        final View about = pane(settings, "关于本机");
+        final View about = StandIn.settingsPane(settings, "关于本机");
         StandIn.await(() -> StandIn.withText(about, RuntimeDATA.get(Token.class).sn) != null);
         click(about, "退出登录");
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(settings).getResultCode());
