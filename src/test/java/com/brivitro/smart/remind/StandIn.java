@@ -20,6 +20,7 @@ import com.brivitro.smart.remind.component.data.runtime.RuntimeDATA;
 import com.brivitro.smart.remind.component.data.runtime.data.Settings;
 import com.brivitro.smart.remind.component.data.runtime.data.Token;
 import com.brivitro.smart.remind.component.http.HttpEnvConfig;
+import com.brivitro.smart.remind.component.utils.DeviceSerial;
 import com.brivitro.smart.remind.component.view.pass.PassEnterDialog;
 
 import org.robolectric.Robolectric;
@@ -75,7 +76,8 @@ public final class StandIn {
         settings.first_open = false;
         RuntimeDATA.set(settings);
         Token token = RuntimeDATA.get(Token.class);
-        token.sn = "SD3100000000000001";
+        DeviceSerial.checkAndCreate();
+        token.sn = DeviceSerial.getDeviceSerial();
         token.key = "0000000000";
         token.manufacturer = "SDCabinet";
         token.u_company_code = "02100";
@@ -138,6 +140,23 @@ public final class StandIn {
         return started();
     }
 
+    /** The intent the main screen opened the settings screen with, for the result it gets back. */
+    public static Intent settingsIntent;
+
+    /** Opens the settings screen from the main screen's button, behind the stand-in's settings password. */
+    public static Activity openSettings(final Activity main) throws Exception {
+        main.findViewById(com.brivitro.smart.remind.module.launcher.R.id.btn_setting).performClick();
+        Dialog password = ShadowDialog.getLatestDialog();
+        for (char digit : "1357".toCharArray()) {
+            withText(password.getWindow().getDecorView(), String.valueOf(digit)).performClick();
+        }
+        password.findViewById(com.brivitro.smart.remind.R.id.txt_ok).performClick();
+        await(() -> Shadows.shadowOf(main).peekNextStartedActivityForResult() != null);
+        settingsIntent = Shadows.shadowOf(main).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return build(settingsIntent);
+    }
+
     /** Chooses a menu of the settings screen and gives the pane it shows. */
     public static View settingsPane(Activity settings, String menu) {
         RecyclerView list = settings.findViewById(com.brivitro.smart.remind.module.setting.R.id.menu)
@@ -155,7 +174,10 @@ public final class StandIn {
 
     /** The Activity the app asked the system to start last, started as the system would. */
     public static Activity started() {
-        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return build(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static Activity build(Intent intent) {
         try {
             @SuppressWarnings("unchecked")
             Class<Activity> cls = (Class<Activity>) Class.forName(intent.getComponent().getClassName());

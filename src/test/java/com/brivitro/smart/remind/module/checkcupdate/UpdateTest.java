@@ -12,12 +12,10 @@ import com.alibaba.fastjson.JSONObject;
 import com.brivitro.smart.remind.StandIn;
 import com.brivitro.smart.remind.component.data.runtime.RuntimeDATA;
 import com.brivitro.smart.remind.component.data.runtime.data.Token;
-import com.brivitro.smart.remind.module.setting.SettingActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -37,8 +35,7 @@ public class UpdateTest {
 
     @Test
     public void aNewerVersionIsDownloadedAndInstalledOtherwiseTheCheckSaysWhy() throws Exception {
-        StandIn.configured();
-        Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        Activity settings = StandIn.openSettings(StandIn.mainScreen());
         View about = StandIn.settingsPane(settings, "关于本机");
 
         checkUpdate(about);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -24,11 +23,8 @@ import com.brivitro.smart.remind.component.db.manager.system.VAServiceTable;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.devices.StandInDevices;
 
@@ -53,15 +49,7 @@ public class SettingsTest {
         StandIn.await(() -> StandIn.withText(main.findViewById(com.brivitro.smart.remind.module.main.R.id.record), "731000000001") != null);
         DatabaseManager.get(VAServiceTable.class).save(new TVAService(null, "731000000004", "2099-12-31", "到付", 1));
 
-        main.findViewById(com.brivitro.smart.remind.module.launcher.R.id.btn_setting).performClick();
-        Dialog password = ShadowDialog.getLatestDialog();
-        for (char digit : "1357".toCharArray()) {
-            StandIn.withText(password.getWindow().getDecorView(), String.valueOf(digit)).performClick();
-        }
-        password.findViewById(com.brivitro.smart.remind.R.id.txt_ok).performClick();
-        StandIn.await(() -> Shadows.shadowOf(main).peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult opened = Shadows.shadowOf(main).getNextStartedActivityForResult();
-        Activity settings = Robolectric.buildActivity(SettingActivity.class, opened.intent).setup().get();
+        Activity settings = StandIn.openSettings(main);
 
         final View scans = StandIn.settingsPane(settings, "扫描记录查询");
         StandIn.await(() -> StandIn.withText(scans, "731000000001") != null);
@@ -96,7 +84,7 @@ public class SettingsTest {
         click(about, "退出登录");
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(settings).getResultCode());
         Intent result = Shadows.shadowOf(settings).getResultIntent();
-        Shadows.shadowOf(main).receiveResult(opened.intent, Activity.RESULT_OK, result);
+        Shadows.shadowOf(main).receiveResult(StandIn.settingsIntent, Activity.RESULT_OK, result);
         StandIn.await(() -> StandIn.shows(main, com.brivitro.smart.remind.module.launcher.R.id.btn_login));
         assertFalse(StandIn.shows(main, com.brivitro.smart.remind.module.main.R.id.txt_today_scan));
     }
