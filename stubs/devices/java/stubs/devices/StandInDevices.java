@@ -36,6 +36,7 @@ public final class StandInDevices {
     private static final UUID NOTIFY = UUID.fromString("0000fff4-0000-1000-8000-00805f9b34fb");
     private static final Map<String, BluetoothDevice> DEVICES = new LinkedHashMap<>();
     private static final Map<String, BluetoothGatt> GATTS = new LinkedHashMap<>();
+    private static final Map<String, Integer> CONNECTIONS = new LinkedHashMap<>();
     /** The frames written to the LED bar, oldest first. */
     public static final List<byte[]> LED_FRAMES = Collections.synchronizedList(new ArrayList<byte[]>());
     /** The battery level each ring reports. */
@@ -50,6 +51,7 @@ public final class StandInDevices {
         ((ShadowBluetoothAdapter) Shadow.extract(adapter)).setEnabled(true);
         DEVICES.clear();
         GATTS.clear();
+        CONNECTIONS.clear();
         LED_FRAMES.clear();
         for (int i = 0; i < names.length; i++) {
             final String name = names[i];
@@ -105,6 +107,7 @@ public final class StandInDevices {
             }
         });
         GATTS.put(name, gatt);
+        CONNECTIONS.put(name, connections(name) + 1);
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
@@ -157,6 +160,12 @@ public final class StandInDevices {
                 shadow.getGattCallback().onCharacteristicChanged(gatt, c);
             }
         });
+    }
+
+    /** How many GATT connections the app has opened to the named device. */
+    public static int connections(String name) {
+        Integer count = CONNECTIONS.get(name);
+        return count == null ? 0 : count;
     }
 
     /** Whether the app holds a GATT connection to the named device. */
