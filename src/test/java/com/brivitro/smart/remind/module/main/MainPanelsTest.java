@@ -6,11 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.brivitro.smart.remind.StandIn;
+import com.brivitro.smart.remind.component.utils.DateUtils;
+import com.brivitro.smart.remind.component.utils.TimeManager;
 import com.brivitro.smart.remind.component.view.pass.PassEnterDialog;
 import com.brivitro.smart.remind.module.function.dispatch.upload.dispatch.UploadDispatchActivity;
 
@@ -18,6 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.devices.StandInDevices;
@@ -48,8 +53,23 @@ public class MainPanelsTest {
         View panel = activity.findViewById(R.id.panel);
         StandIn.await(() -> StandIn.withText(panel, "连接状态：已连接") != null);
 
+        assertEquals(DateUtils.getSpecYmd(TimeManager.getInstance().getTime()),
+                text(activity, com.brivitro.smart.remind.module.launcher.R.id.txt_date));
+
+        // on the clock's five-minute marks the rings are asked for their battery
+        long now = TimeManager.getInstance().getTime();
+        TimeManager.getInstance().setTime(now - now % (5 * 60 * 1000L) + 5 * 60 * 1000L + 1000L);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+        StandIn.await(() -> StandIn.withText(panel, "剩余电量：80%") != null);
+
+        // the record panel lists the newest scan first; the statistics panel counts them
         StandInDevices.scan("W26_0001", "731000000001");
         StandIn.await(() -> "1".equals(text(activity, R.id.txt_today_scan)));
+        StandInDevices.scan("W26_0002", "731000000002");
+        StandIn.await(() -> "2".equals(text(activity, R.id.txt_today_scan)));
+        RecyclerView records = activity.findViewById(R.id.recycler_view);
+        StandIn.await(() -> records.getChildCount() == 2);
+        assertEquals("731000000002", ((TextView) records.getChildAt(0).findViewById(R.id.txt_bill_code)).getText().toString());
 
         ((View) StandIn.withText(activity.findViewById(R.id.function), "上传派件").getParent()).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -1,6 +1,10 @@
 package com.brivitro.smart.remind.module.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
 
 import com.brivitro.smart.remind.StandIn;
 import com.brivitro.smart.remind.component.data.runtime.RuntimeDATA;
@@ -32,7 +36,10 @@ public class SiteScanTest {
         SiteSetting setting = RuntimeDATA.get(SiteSetting.class);
         setting.upload_send = true;
         RuntimeDATA.set(setting);
-        StandIn.mainScreen();
+        Activity main = StandIn.mainScreen();
+        // the site version's grid has no dispatch entries
+        assertNull(StandIn.withText(main.findViewById(R.id.function), "上传派件"));
+        assertNotNull(StandIn.withText(main.findViewById(R.id.function), "灯条检查"));
         StandInDevices.scan("W26_0002", "731000000002");
         StandIn.await(() -> DatabaseManager.get(ScanRecordTable.class).findByBillCode("731000000002") != null);
         TScanRecord record = DatabaseManager.get(ScanRecordTable.class).findByBillCode("731000000002");
