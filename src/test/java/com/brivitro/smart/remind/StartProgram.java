@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,10 +28,15 @@ import java.time.Duration;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
 
+    /** The server runs before the app starts, so the app's server setting names it. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandIn.start();
+    }
+
     @Test
     public void start() throws Exception {
         ShadowLog.stream = System.out;
-        StandIn.start();
         System.out.println("stand-in server: " + System.getProperty(com.brivitro.smart.remind.component.http.HttpEnvConfig.SERVER_PROPERTY));
         Activity activity = StandIn.launch().get();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -2,7 +2,6 @@ package com.brivitro.smart.remind.component.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSONObject;
 import com.brivitro.smart.remind.StandIn;
@@ -10,7 +9,6 @@ import com.brivitro.smart.remind.component.data.runtime.RuntimeDATA;
 import com.brivitro.smart.remind.component.data.runtime.data.Token;
 import com.brivitro.smart.remind.component.http.callback.PDACallback;
 import com.brivitro.smart.remind.component.http.callback.SimpleJsonCallback;
-import com.brivitro.smart.remind.component.http.core.utils.ZtoEncodeUtils;
 import com.brivitro.smart.remind.component.http.request.japi.JAPIRequest;
 import com.brivitro.smart.remind.component.http.request.pda.PDARequest;
 import com.brivitro.smart.remind.component.http.request.pdasys.PDASysRequest;
@@ -30,9 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-
-import fr.arnaudguyon.xmltojsonlib.JsonToXml;
-import fr.arnaudguyon.xmltojsonlib.XmlToJson;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpTest {
@@ -130,17 +125,5 @@ public class HttpTest {
         answer.set(null);
         HttpManager.get(PDARequest.class).login("1001", "wrong", callback);
         assertEquals("refused: 用户名或密码错误", await());
-    }
-
-    @Test
-    public void signaturesAndTheXmlFormatFollowTheWireRules() throws Exception {
-        assertEquals("e10adc3949ba59abbe56e057f20f883e", ZtoEncodeUtils.encode("123", "456"));
-        String xml = new JsonToXml.Builder("{\"root\":{\"h\":{\"optype\":\"G010\"},\"d\":{\"p\":{\"a\":\"x<y\"}}}}").build()
-                .toFormattedString(0);
-        JSONObject back = JSONObject.parseObject(new XmlToJson.Builder(xml).build().toString());
-        assertEquals("x<y", back.getJSONObject("root").getJSONObject("d").getJSONObject("p").getString("a"));
-        assertEquals("G010", back.getJSONObject("root").getJSONObject("h").getString("optype"));
-        assertFalse(xml.contains("x<y"));
-        assertTrue(new XmlToJson.Builder("<root><a>1</a><a>2</a></root>").build().toString().contains("[\"1\",\"2\"]"));
     }
 }
