@@ -41,6 +41,8 @@ public final class StandInDevices {
     public static final List<byte[]> LED_FRAMES = Collections.synchronizedList(new ArrayList<byte[]>());
     /** The battery level each ring reports. */
     public static int battery = 4;
+    /** How many LEDs the app told the bar it has. */
+    private static int ledCount;
 
     private StandInDevices() {
     }
@@ -119,9 +121,21 @@ public final class StandInDevices {
     private static void received(String name, byte[] frame) {
         if (name.startsWith("S9L")) {
             LED_FRAMES.add(frame.clone());
+            if (frame[3] == (byte) 0xA2) {
+                ledCount = frame[4];
+            }
         } else if (frame.length > 3 && frame[3] == 0x0D) {
             notify(name, frame((byte) 0x0D, new byte[]{(byte) battery}));
         }
+    }
+
+    /** Whether the bar was last told to light that LED (numbered from 1, 0 the error LED) in that colour. */
+    public static boolean lit(int led, int color) {
+        if (LED_FRAMES.isEmpty()) {
+            return false;
+        }
+        byte[] frame = LED_FRAMES.get(LED_FRAMES.size() - 1);
+        return frame[3] == (byte) 0xA1 && frame[4] == ledCount - led && frame[6] == color;
     }
 
     /** The ring of that name scans a code: it notifies the code, ended by a carriage return. */

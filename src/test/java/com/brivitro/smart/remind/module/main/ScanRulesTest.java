@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 
 import com.brivitro.smart.remind.StandIn;
 import com.brivitro.smart.remind.component.db.manager.DatabaseManager;
@@ -13,12 +12,10 @@ import com.brivitro.smart.remind.component.db.manager.scan.record.TScanRecord;
 import com.brivitro.smart.remind.component.db.manager.system.TVAService;
 import com.brivitro.smart.remind.component.db.manager.system.VAServiceTable;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import stubs.devices.StandInDevices;
 
@@ -26,48 +23,35 @@ import stubs.devices.StandInDevices;
 @RunWith(RobolectricTestRunner.class)
 public class ScanRulesTest {
 
-    private static final int LED_COUNT = 100;
     private static final byte RED = 0x01;
-    private Activity activity;
 
     @BeforeClass
     public static void startServer() throws Exception {
         StandIn.start();
     }
 
-    @Before
-    public void mainScreenWithDevices() throws Exception {
-        activity = StandIn.mainScreen();
-    }
-
     private static TScanRecord record(String billCode) {
         return DatabaseManager.get(ScanRecordTable.class).findByBillCode(billCode);
     }
 
-    /** Whether the bar was last told to light that LED in that colour. */
-    private static boolean lit(int led, byte color) {
-        byte[] frame = StandInDevices.LED_FRAMES.get(StandInDevices.LED_FRAMES.size() - 1);
-        return frame[3] == (byte) 0xA1 && frame[4] == LED_COUNT - led && frame[6] == color;
-    }
-
     @Test
     public void repeatsRelightWithoutARecordAndBadOrInterceptedBillsAreRefused() throws Exception {
+        StandIn.mainScreen();
         StandInDevices.scan("W26_0001", "731000000002");
         StandIn.await(() -> record("731000000002") != null);
         StandInDevices.LED_FRAMES.clear();
         StandInDevices.scan("W26_0001", "731000000002");
-        StandIn.await(() -> !StandInDevices.LED_FRAMES.isEmpty() && lit(2, RED));
+        StandIn.await(() -> StandInDevices.lit(2, RED));
         assertEquals(1, DatabaseManager.get(ScanRecordTable.class).count());
 
         StandInDevices.scan("W26_0001", "12345");
-        StandIn.await(() -> "单号错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))
-                || ShadowToast.getLatestToast() != null);
+        StandIn.await(() -> "单号错误".equals(StandIn.toast()));
         assertNull(record("12345"));
 
         DatabaseManager.get(VAServiceTable.class).save(new TVAService(null, "731000000003", "2099-12-31", "", 3));
         StandInDevices.LED_FRAMES.clear();
         StandInDevices.scan("W26_0001", "731000000003");
-        StandIn.await(() -> !StandInDevices.LED_FRAMES.isEmpty() && lit(0, RED));
+        StandIn.await(() -> StandInDevices.lit(0, RED));
         assertNull(record("731000000003"));
 
         StandInDevices.LED_FRAMES.clear();

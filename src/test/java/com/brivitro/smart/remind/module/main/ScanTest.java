@@ -26,7 +26,6 @@ import stubs.devices.StandInDevices;
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
 
-    private static final int LED_COUNT = 100;
     private static final byte RED = 0x01;
     private Activity activity;
 
@@ -44,12 +43,6 @@ public class ScanTest {
         return DatabaseManager.get(ScanRecordTable.class).findByBillCode(billCode);
     }
 
-    /** Whether the bar was last told to light that LED in that colour. */
-    private static boolean lit(int led, byte color) {
-        byte[] frame = StandInDevices.LED_FRAMES.get(StandInDevices.LED_FRAMES.size() - 1);
-        return frame[3] == (byte) 0xA1 && frame[4] == LED_COUNT - led && frame[6] == color;
-    }
-
     @Test
     public void aScanLightsTheCouriersLedInTheRingsColourStoresTheRecordAndQueuesTheUploads() throws Exception {
         DispatchSetting setting = RuntimeDATA.get(DispatchSetting.class);
@@ -61,7 +54,7 @@ public class ScanTest {
         TScanRecord record = record("731000000001");
         assertEquals("02100.0951", record.getBindCode());
         assertEquals(1, record.getLedCode());
-        StandIn.await(() -> lit(1, RED));
+        StandIn.await(() -> StandInDevices.lit(1, RED));
         assertEquals(1, DatabaseManager.get(UploadPoolTable.class).count(ScanType.ARRIVE_SCAN));
         assertEquals(1, DatabaseManager.get(UploadPoolTable.class).count(ScanType.DISPATCH_SCAN));
         StandIn.await(() -> "731000000001".equals(((TextView) activity.findViewById(R.id.txt_code)).getText().toString()));

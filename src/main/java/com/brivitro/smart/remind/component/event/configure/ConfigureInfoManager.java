@@ -50,13 +50,16 @@ public class ConfigureInfoManager {
 
     private void success(boolean isUpdate) {
         // The scan path and the device panel read the bound devices and LED bindings from these
-        // caches, and the scans are checked against the current rules.
+        // caches, and the scans are checked against the current rules. The devices' entries,
+        // which keep their connections, are rebuilt only when the bound devices may have changed.
         BindInfoCache.getInstance().clear();
         BindInfoCache.getInstance().addAll(DatabaseManager.get(BindInfoTable.class).findAll());
-        DeviceCacheManager.getInstance().clear();
-        for (TBindDevice device : DatabaseManager.get(BindDeviceTable.class).findAll()) {
-            DeviceCacheManager.getInstance().add(device.getDeviceSn(), DeviceLedColor.of(device.getLedColor()),
-                    DeviceType.of(device.getDeviceType()));
+        if (isUpdate || DeviceCacheManager.getInstance().size() == 0) {
+            DeviceCacheManager.getInstance().clear();
+            for (TBindDevice device : DatabaseManager.get(BindDeviceTable.class).findAll()) {
+                DeviceCacheManager.getInstance().add(device.getDeviceSn(), DeviceLedColor.of(device.getLedColor()),
+                        DeviceType.of(device.getDeviceType()));
+            }
         }
         CheckRuleManager.update();
         for (ConfigureInfoCallback callback : mCallback) {
