@@ -44,6 +44,9 @@ public class SettingsTest {
 
     @Test
     public void eachPaneShowsAndChangesWhatItNamesAndExitLoginReturnsToLogin() throws Exception {
+        DispatchSetting queued = RuntimeDATA.get(DispatchSetting.class);
+        queued.upload_dispatch = true;
+        RuntimeDATA.set(queued);
         final Activity main = StandIn.mainScreen();
         StandInDevices.scan("W26_0001", "731000000001");
         StandIn.await(() -> StandIn.withText(main.findViewById(com.brivitro.smart.remind.module.main.R.id.record), "731000000001") != null);
@@ -55,6 +58,9 @@ public class SettingsTest {
         StandIn.await(() -> StandIn.withText(scans, "731000000001") != null);
         ((EditText) scans.findViewById(R.id.edt_search)).setText("9999");
         StandIn.await(() -> StandIn.withText(scans, "731000000001") == null);
+
+        final View queue = StandIn.settingsPane(settings, "上传队列查询");
+        StandIn.await(() -> StandIn.withText(queue, "731000000001") != null);
 
         final View kpi = StandIn.settingsPane(settings, "扫描业绩查询");
         kpi.findViewById(R.id.btn_query).performClick();
