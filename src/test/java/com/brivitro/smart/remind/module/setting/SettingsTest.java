@@ -2,6 +2,7 @@ package com.brivitro.smart.remind.module.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Context;
@@ -86,6 +87,8 @@ public class SettingsTest {
         StandIn.await(() -> !RuntimeDATA.get(Settings.class).auto_login);
 
         final View about = StandIn.settingsPane(settings, "关于本机");
+        // the system test is for development builds only
+        assertNull(StandIn.withText(settings.findViewById(R.id.menu), "系统测试"));
         StandIn.await(() -> StandIn.withText(about, RuntimeDATA.get(Token.class).sn) != null);
         click(about, "退出登录");
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(settings).getResultCode());
