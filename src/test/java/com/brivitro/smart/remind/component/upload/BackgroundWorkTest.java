@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.brivitro.smart.remind.StandIn;
 import com.brivitro.smart.remind.component.data.runtime.RuntimeDATA;
@@ -45,7 +47,7 @@ public class BackgroundWorkTest {
         setting.upload_dispatch = true;
         setting.auto_upload_dispatch = true;
         RuntimeDATA.set(setting);
-        StandIn.mainScreen();
+        Activity main = StandIn.mainScreen();
         TScanRecord old = new TScanRecord();
         old.setBillCode("731000000009");
         old.setScanTime(TimeManager.getInstance().getTime() - 3 * DAY);
@@ -64,5 +66,12 @@ public class BackgroundWorkTest {
         assertEquals("1", StandIn.server.monitorReports.get(0).get("redRingStatus"));
         assertEquals("1", StandIn.server.monitorReports.get(0).get("lightStatus"));
         assertNull(DatabaseManager.get(ScanRecordTable.class).findByBillCode("731000000009"));
+
+        // the settings list what went up and the day's count
+        Activity settings = StandIn.openSettings(main);
+        final View records = StandIn.settingsPane(settings, "上传记录查询");
+        StandIn.await(() -> StandIn.withText(records, "731000000001") != null);
+        final View counts = StandIn.settingsPane(settings, "扫描统计查询");
+        StandIn.await(() -> StandIn.withText(counts, "1") != null);
     }
 }
