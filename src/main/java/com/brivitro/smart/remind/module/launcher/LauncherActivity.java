@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivitro.smart.remind.component.data.runtime.RuntimeDATA;
+import com.brivitro.smart.remind.component.data.runtime.data.Function;
 import com.brivitro.smart.remind.component.data.runtime.data.Settings;
 import com.brivitro.smart.remind.component.event.bluetooth.BluetoothEventManager;
 import com.brivitro.smart.remind.component.event.bluetooth.OnBluetoothCallback;
@@ -184,8 +185,12 @@ public class LauncherActivity extends SupportActivity implements FrameRouter.OnL
         findViewById(id).setAlpha(on ? 1f : 0.3f);
     }
 
-    /** The settings screen opens behind the settings password. */
+    /** The settings screen opens behind the settings password, where that is switched on. */
     private void openSetting() {
+        if (!RuntimeDATA.get(Function.class).settingPasswordEnable) {
+            navigateSetting();
+            return;
+        }
         new PassEnterDialog.Builder(this)
                 .setMaxInput(6)
                 .setTitle("请输入设置密码")
@@ -200,8 +205,7 @@ public class LauncherActivity extends SupportActivity implements FrameRouter.OnL
                                         dialog.dismissLoading();
                                         if (succ) {
                                             dialog.dismiss();
-                                            ARouter.getInstance().build("/setting/setting").navigation(LauncherActivity.this,
-                                                    IntentManifest.RequestCode.Launcher.REQUEST_CODE_SETTING);
+                                            navigateSetting();
                                         } else {
                                             dialog.clean();
                                             dialog.setError("密码错误，请重新输入");
@@ -211,6 +215,11 @@ public class LauncherActivity extends SupportActivity implements FrameRouter.OnL
                     }
                 })
                 .show();
+    }
+
+    private void navigateSetting() {
+        ARouter.getInstance().build("/setting/setting").navigation(this,
+                IntentManifest.RequestCode.Launcher.REQUEST_CODE_SETTING);
     }
 
     @Override

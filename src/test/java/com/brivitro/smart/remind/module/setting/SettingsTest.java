@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.brivitro.smart.remind.StandIn;
 import com.brivitro.smart.remind.component.data.runtime.RuntimeDATA;
 import com.brivitro.smart.remind.component.data.runtime.data.DispatchSetting;
+import com.brivitro.smart.remind.component.data.runtime.data.Function;
 import com.brivitro.smart.remind.component.data.runtime.data.Settings;
 import com.brivitro.smart.remind.component.data.runtime.data.Token;
 import com.brivitro.smart.remind.component.db.manager.DatabaseManager;
@@ -85,6 +86,8 @@ public class SettingsTest {
         View system = StandIn.settingsPane(settings, "系统设置");
         click(system, "自动登录");
         StandIn.await(() -> !RuntimeDATA.get(Settings.class).auto_login);
+        click(system, "启用设置密码");
+        StandIn.await(() -> !RuntimeDATA.get(Function.class).settingPasswordEnable);
 
         final View about = StandIn.settingsPane(settings, "关于本机");
         // the system test is for development builds only
