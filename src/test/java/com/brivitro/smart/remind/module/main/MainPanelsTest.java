@@ -13,16 +13,20 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.brivitro.smart.remind.StandIn;
+import com.brivitro.smart.remind.component.data.runtime.RuntimeDATA;
+import com.brivitro.smart.remind.component.data.runtime.data.Function;
 import com.brivitro.smart.remind.component.utils.DateUtils;
 import com.brivitro.smart.remind.component.utils.TimeManager;
 import com.brivitro.smart.remind.component.view.pass.PassEnterDialog;
 import com.brivitro.smart.remind.module.function.dispatch.upload.dispatch.UploadDispatchActivity;
+import com.brivitro.smart.remind.module.setting.SettingActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.devices.StandInDevices;
@@ -84,5 +88,14 @@ public class MainPanelsTest {
         Activity upload = StandIn.started();
         assertEquals(UploadDispatchActivity.class, upload.getClass());
         assertNotNull(upload.findViewById(com.brivitro.smart.remind.module.function.R.id.btn_start));
+
+        // with the settings password switched off, the settings button opens the settings at once
+        Function function = RuntimeDATA.get(Function.class);
+        function.settingPasswordEnable = false;
+        RuntimeDATA.set(function);
+        activity.findViewById(com.brivitro.smart.remind.module.launcher.R.id.btn_setting).performClick();
+        StandIn.idle();
+        assertEquals(SettingActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 }
