@@ -1,5 +1,6 @@
 package com.brivitro.smart.remind.module.launcher;
 
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
@@ -117,6 +118,7 @@ public class LauncherActivity extends SupportActivity implements FrameRouter.OnL
     @Override
     protected void onDestroy() {
         FrameRouter.getInstance().removeListener(this);
+        showMain(false);
         super.onDestroy();
     }
 
@@ -154,7 +156,7 @@ public class LauncherActivity extends SupportActivity implements FrameRouter.OnL
             showState(R.id.img_wifi_level, false);
             showState(R.id.img_ethernet, NetworkEventManager.getInstance().isAvailable()
                     && NetworkEventManager.getInstance().getNetworkType() == ConnectivityManager.TYPE_ETHERNET);
-            showState(R.id.img_bluetooth, android.bluetooth.BluetoothAdapter.getDefaultAdapter().isEnabled());
+            showState(R.id.img_bluetooth, BluetoothAdapter.getDefaultAdapter().isEnabled());
             showState(R.id.img_auto_upload, RuntimeDATA.get(Settings.class).auto_upload);
             showState(R.id.img_work_state, false);
             TimeEventManager.getInstance().registerCallback(mTimeCallback);
