@@ -64,10 +64,7 @@ public final class StandIn {
         // its speaker plays every tone, a third of a second long
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(300, 0));
         StandInDevices.install("W26_0001", "W26_0002", "S9L9001");
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        @SuppressWarnings("unchecked")
-        Class<Activity> launcher = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(launcher, intent).setup();
+        return controller(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
     /** A cabinet set up before: the next start logs user 1001 in by itself. */
@@ -93,6 +90,10 @@ public final class StandIn {
         await(() -> shows(activity, com.brivitro.smart.remind.module.main.R.id.txt_today_scan));
         await(() -> StandInDevices.connected("W26_0001") && StandInDevices.connected("S9L9001"));
         return activity;
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     public static boolean shows(Activity activity, int id) {
@@ -123,18 +124,27 @@ public final class StandIn {
                 .findViewById(com.brivitro.smart.remind.support.R.id.txt_message_toast)).getText());
     }
 
-    /** Opens an entry of the main screen's function grid, confirming it and, if asked, giving the password. */
-    public static Activity openFunction(Activity main, String name, String password) throws Exception {
+    /** Taps an entry of the main screen's function grid and confirms it. */
+    public static void chooseFunction(Activity main, String name) {
         View title = withText(main.findViewById(com.brivitro.smart.remind.module.main.R.id.function), name);
         ((View) title.getParent()).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Types the digits on a password dialog's keypad and presses OK. */
+    public static void enterPassword(Dialog dialog, String digits) {
+        for (char digit : digits.toCharArray()) {
+            withText(dialog.getWindow().getDecorView(), String.valueOf(digit)).performClick();
+        }
+        dialog.findViewById(com.brivitro.smart.remind.R.id.txt_ok).performClick();
+    }
+
+    /** Opens an entry of the main screen's function grid, confirming it and, if asked, giving the password. */
+    public static Activity openFunction(Activity main, String name, String password) throws Exception {
+        chooseFunction(main, name);
         if (password != null) {
             await(() -> ShadowDialog.getLatestDialog() instanceof PassEnterDialog);
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            for (char digit : password.toCharArray()) {
-                withText(dialog.getWindow().getDecorView(), String.valueOf(digit)).performClick();
-            }
-            dialog.findViewById(com.brivitro.smart.remind.R.id.txt_ok).performClick();
+            enterPassword(ShadowDialog.getLatestDialog(), password);
         }
         await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return started();
@@ -146,11 +156,7 @@ public final class StandIn {
     /** Opens the settings screen from the main screen's button, behind the stand-in's settings password. */
     public static Activity openSettings(final Activity main) throws Exception {
         main.findViewById(com.brivitro.smart.remind.module.launcher.R.id.btn_setting).performClick();
-        Dialog password = ShadowDialog.getLatestDialog();
-        for (char digit : "1357".toCharArray()) {
-            withText(password.getWindow().getDecorView(), String.valueOf(digit)).performClick();
-        }
-        password.findViewById(com.brivitro.smart.remind.R.id.txt_ok).performClick();
+        enterPassword(ShadowDialog.getLatestDialog(), "1357");
         await(() -> Shadows.shadowOf(main).peekNextStartedActivityForResult() != null);
         settingsIntent = Shadows.shadowOf(main).getNextStartedActivityForResult().intent;
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
@@ -178,10 +184,14 @@ public final class StandIn {
     }
 
     private static Activity build(Intent intent) {
+        return controller(intent).get();
+    }
+
+    private static ActivityController<Activity> controller(Intent intent) {
         try {
             @SuppressWarnings("unchecked")
             Class<Activity> cls = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, intent).setup().get();
+            return Robolectric.buildActivity(cls, intent).setup();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

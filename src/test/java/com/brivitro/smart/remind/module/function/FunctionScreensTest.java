@@ -7,9 +7,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.brivitro.smart.remind.StandIn;
 import com.brivitro.smart.remind.component.data.runtime.RuntimeDATA;
@@ -38,10 +36,6 @@ public class FunctionScreensTest {
     @BeforeClass
     public static void startServer() throws Exception {
         StandIn.start();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -80,23 +74,23 @@ public class FunctionScreensTest {
         StandIn.idle();
         ((EditText) query.findViewById(R.id.edt_search)).setText("731000000002");
         query.findViewById(R.id.btn_query).performClick();
-        StandIn.await(() -> text(query, R.id.txt_result).startsWith("派件员=02100.0952"));
+        StandIn.await(() -> StandIn.text(query, R.id.txt_result).startsWith("派件员=02100.0952"));
 
         // a ring scan fills the search of the delete screen; deleting takes the row from the pool
         final Activity delete = StandIn.openFunction(main, "删除记录", "2468");
         StandInDevices.scan("W26_0001", "731000000002");
         StandIn.await(() -> ((RecyclerView) delete.findViewById(R.id.recyclerView)).getChildCount() == 1);
-        assertEquals("731000000002", text(delete, R.id.edt_search));
+        assertEquals("731000000002", StandIn.text(delete, R.id.edt_search));
         ((RecyclerView) delete.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.btn_delete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StandIn.await(() -> DatabaseManager.get(UploadPoolTable.class).count(ScanType.DISPATCH_SCAN) == 1);
 
         // the upload screen sends the pending dispatches and says when it is done
         final Activity upload = StandIn.openFunction(main, "上传派件", "2468");
-        StandIn.await(() -> "1".equals(text(upload, R.id.txt_total_count)));
+        StandIn.await(() -> "1".equals(StandIn.text(upload, R.id.txt_total_count)));
         upload.findViewById(R.id.btn_start).performClick();
         StandIn.await(() -> DatabaseManager.get(UploadPoolTable.class).count(ScanType.DISPATCH_SCAN) == 0
-                && "已完成".equals(text(upload, R.id.btn_start)));
+                && "已完成".equals(StandIn.text(upload, R.id.btn_start)));
         assertTrue(StandIn.server.uploads.get(0).getString("data").contains("731000000001"));
     }
 }

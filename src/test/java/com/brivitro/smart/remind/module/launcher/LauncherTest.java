@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.brivitro.smart.remind.StandIn;
 import com.brivitro.smart.remind.component.data.runtime.RuntimeDATA;
@@ -25,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
@@ -33,16 +30,6 @@ public class LauncherTest {
     @BeforeClass
     public static void startServer() throws Exception {
         StandIn.start();
-    }
-
-    private static boolean shows(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        return view != null && view.isShown();
-    }
-
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? "" : ((TextView) toast.getView().findViewById(R.id.txt_message_toast)).getText().toString();
     }
 
     private static void login(Activity activity, String password) {
@@ -58,33 +45,33 @@ public class LauncherTest {
         assertTrue(sn, sn.startsWith("SD310"));
 
         activity.findViewById(R.id.btn_get).performClick();
-        StandIn.await(() -> shows(activity, R.id.btn_login));
+        StandIn.await(() -> StandIn.shows(activity, R.id.btn_login));
         assertFalse(RuntimeDATA.get(Settings.class).first_open);
         assertEquals(6, DatabaseManager.get(BindInfoTable.class).findAll().size());
         assertEquals("02100.", ((TextView) activity.findViewById(R.id.txt_site_code)).getText().toString());
 
         login(activity, "wrong");
-        StandIn.await(() -> toast().equals("用户名或密码错误"));
-        assertTrue(shows(activity, R.id.login_panel));
+        StandIn.await(() -> StandIn.toast().equals("用户名或密码错误"));
+        assertTrue(StandIn.shows(activity, R.id.login_panel));
 
         login(activity, "123456");
-        StandIn.await(() -> shows(activity, R.id.txt_today_scan));
+        StandIn.await(() -> StandIn.shows(activity, R.id.txt_today_scan));
         Token token = RuntimeDATA.get(Token.class);
         assertEquals("1001", token.u_code);
         assertEquals("Operator One", token.u_name);
-        assertTrue(shows(activity, R.id.btn_setting));
+        assertTrue(StandIn.shows(activity, R.id.btn_setting));
     }
 
     @Test
     public void aLaterStartLogsInByItselfAndExitLoginReturnsToTheLoginFrame() throws Exception {
         StandIn.configured();
         final Activity activity = StandIn.launch().get();
-        StandIn.await(() -> shows(activity, R.id.txt_today_scan));
+        StandIn.await(() -> StandIn.shows(activity, R.id.txt_today_scan));
 
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(IntentManifest.Setting.ACTION_EXIT_LOGIN)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
-        StandIn.await(() -> shows(activity, R.id.btn_login));
-        assertFalse(shows(activity, R.id.txt_today_scan));
+        StandIn.await(() -> StandIn.shows(activity, R.id.btn_login));
+        assertFalse(StandIn.shows(activity, R.id.txt_today_scan));
     }
 
     @Test

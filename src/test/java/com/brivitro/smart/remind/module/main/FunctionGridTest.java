@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.content.DialogInterface;
-import android.support.v7.app.AlertDialog;
-import android.view.View;
 
 import com.brivitro.smart.remind.StandIn;
 import com.brivitro.smart.remind.component.db.manager.DatabaseManager;
@@ -16,7 +13,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.devices.StandInDevices;
 
@@ -29,21 +25,16 @@ public class FunctionGridTest {
         StandIn.start();
     }
 
-    private static void open(Activity main, String name) {
-        ((View) StandIn.withText(main.findViewById(R.id.function), name).getParent()).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
     @Test
     public void theServicesAreUpdatedAndTheDevicesReconnected() throws Exception {
         Activity main = StandIn.mainScreen();
-        open(main, "增值服务更新");
+        StandIn.chooseFunction(main, "增值服务更新");
         StandIn.await(() -> "更新完成".equals(StandIn.toast()));
         VAServiceTable services = DatabaseManager.get(VAServiceTable.class);
         assertNotNull(services.findByType("731000000003", 3));
         assertEquals(2, services.findAll().size());
 
-        open(main, "一键重连");
+        StandIn.chooseFunction(main, "一键重连");
         StandIn.await(() -> StandInDevices.connections("W26_0001") == 2 && StandInDevices.connected("W26_0001")
                 && StandInDevices.connections("S9L9001") == 2 && StandInDevices.connected("S9L9001"));
     }

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -40,17 +38,6 @@ public class MainPanelsTest {
         StandIn.start();
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void enter(Dialog dialog, String digits) {
-        for (char digit : digits.toCharArray()) {
-            StandIn.withText(dialog.getWindow().getDecorView(), String.valueOf(digit)).performClick();
-        }
-        dialog.findViewById(com.brivitro.smart.remind.R.id.txt_ok).performClick();
-    }
-
     @Test
     public void thePanelsShowTheDevicesTheCountsAndOpenFunctionsBehindThePassword() throws Exception {
         final Activity activity = StandIn.mainScreen();
@@ -58,7 +45,7 @@ public class MainPanelsTest {
         StandIn.await(() -> StandIn.withText(panel, "连接状态：已连接") != null);
 
         assertEquals(DateUtils.getSpecYmd(TimeManager.getInstance().getTime()),
-                text(activity, com.brivitro.smart.remind.module.launcher.R.id.txt_date));
+                StandIn.text(activity, com.brivitro.smart.remind.module.launcher.R.id.txt_date));
 
         // on the clock's five-minute marks the rings are asked for their battery
         long now = TimeManager.getInstance().getTime();
@@ -68,22 +55,20 @@ public class MainPanelsTest {
 
         // the record panel lists the newest scan first; the statistics panel counts them
         StandInDevices.scan("W26_0001", "731000000001");
-        StandIn.await(() -> "1".equals(text(activity, R.id.txt_today_scan)));
+        StandIn.await(() -> "1".equals(StandIn.text(activity, R.id.txt_today_scan)));
         StandInDevices.scan("W26_0002", "731000000002");
-        StandIn.await(() -> "2".equals(text(activity, R.id.txt_today_scan)));
+        StandIn.await(() -> "2".equals(StandIn.text(activity, R.id.txt_today_scan)));
         RecyclerView records = activity.findViewById(R.id.recycler_view);
         StandIn.await(() -> records.getChildCount() == 2);
         assertEquals("731000000002", ((TextView) records.getChildAt(0).findViewById(R.id.txt_bill_code)).getText().toString());
 
-        ((View) StandIn.withText(activity.findViewById(R.id.function), "上传派件").getParent()).performClick();
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StandIn.chooseFunction(activity, "上传派件");
         StandIn.await(() -> ShadowDialog.getLatestDialog() instanceof PassEnterDialog);
         final Dialog password = ShadowDialog.getLatestDialog();
-        enter(password, "1111");
+        StandIn.enterPassword(password, "1111");
         StandIn.await(() -> password.findViewById(com.brivitro.smart.remind.R.id.txt_error).isShown());
         assertEquals("密码错误，请重新输入", ((TextView) password.findViewById(com.brivitro.smart.remind.R.id.txt_error)).getText().toString());
-        enter(password, "2468");
+        StandIn.enterPassword(password, "2468");
         StandIn.await(() -> !password.isShowing());
         Activity upload = StandIn.started();
         assertEquals(UploadDispatchActivity.class, upload.getClass());
