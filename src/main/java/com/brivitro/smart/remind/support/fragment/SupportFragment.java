@@ -12,7 +12,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivitro.smart.remind.support.activity.SupportActivity;
 import com.brivitro.smart.remind.support.annotation.ARouterEnable;
 import com.brivitro.smart.remind.support.annotation.ButterknifeEnable;
-import com.brivitro.smart.remind.support.widget.ThingsToast;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -81,8 +80,6 @@ public abstract class SupportFragment extends Fragment {
     public void showToast(CharSequence message) {
         if (getSupportActivity() != null) {
             getSupportActivity().showToast(message);
-        } else if (getContext() != null) {
-            ThingsToast.makeText(getContext(), message, ThingsToast.LENGTH_SHORT).show();
         }
     }
 

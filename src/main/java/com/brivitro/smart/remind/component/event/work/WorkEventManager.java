@@ -37,7 +37,6 @@ public class WorkEventManager {
     private static WorkEventManager mInstance;
 
     private final Collection<OnWorkCallback> mCallbacks = new ArrayList<>();
-    private long mLastWorkTime;
 
     private final OnTimeCallback mTimeCallback = new OnTimeCallback() {
         @Override
@@ -71,10 +70,10 @@ public class WorkEventManager {
     }
 
     public void work() {
-        mLastWorkTime = TimeManager.getInstance().getTime();
+        long time = TimeManager.getInstance().getTime();
         synchronized (mCallbacks) {
             for (OnWorkCallback callback : mCallbacks) {
-                callback.onWork(mLastWorkTime);
+                callback.onWork(time);
             }
         }
     }
