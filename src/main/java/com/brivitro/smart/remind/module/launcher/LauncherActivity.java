@@ -153,7 +153,8 @@ public class LauncherActivity extends SupportActivity implements FrameRouter.OnL
         mMain.setVisibility(show ? View.VISIBLE : View.GONE);
         if (show) {
             showTime();
-            showState(R.id.img_wifi_level, false);
+            showState(R.id.img_wifi_level, NetworkEventManager.getInstance().isAvailable()
+                    && NetworkEventManager.getInstance().getNetworkType() == ConnectivityManager.TYPE_WIFI);
             showState(R.id.img_ethernet, NetworkEventManager.getInstance().isAvailable()
                     && NetworkEventManager.getInstance().getNetworkType() == ConnectivityManager.TYPE_ETHERNET);
             showState(R.id.img_bluetooth, BluetoothAdapter.getDefaultAdapter().isEnabled());

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -26,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import stubs.devices.StandInDevices;
 
@@ -40,7 +44,12 @@ public class MainPanelsTest {
 
     @Test
     public void thePanelsShowTheDevicesTheCountsAndOpenFunctionsBehindThePassword() throws Exception {
+        // the cabinet is on Wi-Fi when its main screen opens
+        Shadows.shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         final Activity activity = StandIn.mainScreen();
+        assertEquals(1f, activity.findViewById(com.brivitro.smart.remind.module.launcher.R.id.img_wifi_level).getAlpha(), 0f);
         View panel = activity.findViewById(R.id.panel);
         StandIn.await(() -> StandIn.withText(panel, "连接状态：已连接") != null);
 

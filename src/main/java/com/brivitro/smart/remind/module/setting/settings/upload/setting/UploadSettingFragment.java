@@ -78,17 +78,17 @@ public class UploadSettingFragment extends MenuFragment<MvpPresenter> {
             case SITE: {
 
                 final SiteSetting siteSetting = RuntimeDATA.get(SiteSetting.class);
-                // The listener gets the SiteSetting read here. The switch methods read it again
-                // from RuntimeDATA before writing.
+                // The listener reads the current SiteSetting at each click, as the dispatch
+                // version does.
                 mSiteMenu = new SiteMenu(getAdapter(), new SiteMenu.OnSiteSwitchClickedListener() {
                     @Override
                     public void oncreateArriveClicked() {
-                        siteUploadArriveClick(siteSetting);
+                        siteUploadArriveClick(RuntimeDATA.get(SiteSetting.class));
                     }
 
                     @Override
                     public void oncreateSendClicked() {
-                        siteUploadSendClick(siteSetting);
+                        siteUploadSendClick(RuntimeDATA.get(SiteSetting.class));
                     }
                 });
                 mSiteMenu.setAutoUploadArrive(siteSetting.auto_upload_arrive);
