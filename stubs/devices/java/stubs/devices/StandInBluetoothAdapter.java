@@ -1,7 +1,7 @@
 /*
  * Stand-in for the cabinet's Bluetooth (a device, not rebuilt): Robolectric's adapter, whose
  * classic discovery also finds the stand-in rings and LED bar of StandInDevices, as the real
- * radio would, and then ends.
+ * radio would, and then ends. Switched off, it ends every link; each switch is announced.
  */
 package stubs.devices;
 
@@ -27,5 +27,24 @@ public class StandInBluetoothAdapter extends ShadowBluetoothAdapter {
         }
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED));
         return started;
+    }
+
+    @Implementation
+    @Override
+    protected boolean enable() {
+        return announce(super.enable(), BluetoothAdapter.STATE_ON);
+    }
+
+    @Implementation
+    @Override
+    protected boolean disable() {
+        StandInDevices.disconnectAll();
+        return announce(super.disable(), BluetoothAdapter.STATE_OFF);
+    }
+
+    private static boolean announce(boolean done, int state) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                .putExtra(BluetoothAdapter.EXTRA_STATE, state));
+        return done;
     }
 }

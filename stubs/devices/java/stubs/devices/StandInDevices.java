@@ -50,7 +50,7 @@ public final class StandInDevices {
     /** Switches the adapter on and puts the named devices within reach, at addresses in order. */
     public static void install(String... names) {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        ((ShadowBluetoothAdapter) Shadow.extract(adapter)).setEnabled(true);
+        ((ShadowBluetoothAdapter) Shadow.extract(adapter)).setState(BluetoothAdapter.STATE_ON);
         DEVICES.clear();
         GATTS.clear();
         CONNECTIONS.clear();
@@ -174,6 +174,13 @@ public final class StandInDevices {
                 shadow.getGattCallback().onCharacteristicChanged(gatt, c);
             }
         });
+    }
+
+    /** The radio is off: each device's link ends. */
+    static void disconnectAll() {
+        for (BluetoothGatt gatt : GATTS.values()) {
+            gatt.disconnect();
+        }
     }
 
     /** How many GATT connections the app has opened to the named device. */

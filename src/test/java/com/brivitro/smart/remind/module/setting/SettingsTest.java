@@ -8,10 +8,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.brivitro.smart.remind.StandIn;
 import com.brivitro.smart.remind.component.data.runtime.RuntimeDATA;
 import com.brivitro.smart.remind.component.data.runtime.data.DispatchSetting;
@@ -19,6 +22,7 @@ import com.brivitro.smart.remind.component.data.runtime.data.Function;
 import com.brivitro.smart.remind.component.data.runtime.data.Settings;
 import com.brivitro.smart.remind.component.data.runtime.data.Token;
 import com.brivitro.smart.remind.component.db.manager.DatabaseManager;
+import com.brivitro.smart.remind.component.db.manager.scan.record.ScanRecordTable;
 import com.brivitro.smart.remind.component.db.manager.system.TVAService;
 import com.brivitro.smart.remind.component.db.manager.system.VAServiceTable;
 
@@ -41,6 +45,19 @@ public class SettingsTest {
 
     private static void click(View pane, String text) {
         ((View) StandIn.withText(pane, text).getParent()).performClick();
+        StandIn.idle();
+    }
+
+    /** A finger's tap on the middle of the view, through the screen's window. */
+    private static void tap(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         StandIn.idle();
     }
 
@@ -84,12 +101,25 @@ public class SettingsTest {
         assertEquals(true, RuntimeDATA.get(DispatchSetting.class).auto_upload_dispatch);
 
         View system = StandIn.settingsPane(settings, "系统设置");
-        click(system, "自动登录");
+        // the switch itself, as well as its row
+        tap(settings, ((View) StandIn.withText(system, "自动登录").getParent()).findViewById(R.id.switch_0));
         StandIn.await(() -> !RuntimeDATA.get(Settings.class).auto_login);
         click(system, "启用设置密码");
         StandIn.await(() -> !RuntimeDATA.get(Function.class).settingPasswordEnable);
 
         final View about = StandIn.settingsPane(settings, "关于本机");
+        // a new configuration while the devices are connected: the first ring blue, courier A on LED 3
+        JSONObject device = StandIn.server.data().getJSONObject("device");
+        device.put("updateTime", device.getLongValue("updateTime") + 1);
+        device.getJSONArray("rings").getJSONObject(0).put("color", "蓝");
+        device.getJSONArray("slaverLightBars").getJSONObject(0).put("lightNo", 3);
+        device.getJSONArray("slaverLightBars").getJSONObject(2).put("lightNo", 1);
+        click(about, "更新配置");
+        StandIn.await(() -> "配置更新成功".equals(StandIn.toast()));
+        StandInDevices.scan("W26_0001", "731000000004");
+        StandIn.await(() -> DatabaseManager.get(ScanRecordTable.class).findByBillCode("731000000004") != null);
+        assertEquals(3, DatabaseManager.get(ScanRecordTable.class).findByBillCode("731000000004").getLedCode());
+        StandIn.await(() -> StandInDevices.lit(3, 0x03));
         // the system test is for development builds only
         assertNull(StandIn.withText(settings.findViewById(R.id.menu), "系统测试"));
         StandIn.await(() -> StandIn.withText(about, RuntimeDATA.get(Token.class).sn) != null);

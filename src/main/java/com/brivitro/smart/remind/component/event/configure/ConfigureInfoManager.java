@@ -11,6 +11,7 @@ import com.brivitro.smart.remind.component.db.manager.bind.device.BindDeviceTabl
 import com.brivitro.smart.remind.component.db.manager.bind.device.TBindDevice;
 import com.brivitro.smart.remind.component.db.manager.bind.info.BindInfoTable;
 import com.brivitro.smart.remind.component.db.manager.bind.info.TBindInfo;
+import com.brivitro.smart.remind.component.event.device.cache.DeviceCache;
 import com.brivitro.smart.remind.component.event.device.cache.DeviceCacheManager;
 import com.brivitro.smart.remind.component.event.device.cache.DeviceLedColor;
 import com.brivitro.smart.remind.component.event.device.cache.DeviceType;
@@ -51,14 +52,21 @@ public class ConfigureInfoManager {
     private void success(boolean isUpdate) {
         // The scan path and the device panel read the bound devices and LED bindings from these
         // caches, and the scans are checked against the current rules. The devices' entries,
-        // which keep their connections, are rebuilt only when the bound devices may have changed.
+        // which keep their connections, are rebuilt only when the bound devices may have changed;
+        // a device that stays bound keeps its address and connection state.
         BindInfoCache.getInstance().clear();
         BindInfoCache.getInstance().addAll(DatabaseManager.get(BindInfoTable.class).findAll());
         if (isUpdate || DeviceCacheManager.getInstance().size() == 0) {
+            List<DeviceCache> previous = new ArrayList<>(DeviceCacheManager.getInstance().getDevices());
             DeviceCacheManager.getInstance().clear();
             for (TBindDevice device : DatabaseManager.get(BindDeviceTable.class).findAll()) {
                 DeviceCacheManager.getInstance().add(device.getDeviceSn(), DeviceLedColor.of(device.getLedColor()),
                         DeviceType.of(device.getDeviceType()));
+            }
+            for (DeviceCache device : previous) {
+                if (device.address != null && DeviceCacheManager.getInstance().updateAddress(device.sn, device.address) != null) {
+                    DeviceCacheManager.getInstance().updateConnectState(device.address, device.connected);
+                }
             }
         }
         CheckRuleManager.update();

@@ -68,6 +68,9 @@ public class BindDeviceTableImpl extends BaseManagerImpl<TBindDeviceDao, TBindDe
 
         else
             NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) this, sql);
+        // The SQL writes behind the session's identity scope: the rows it holds are let go, so
+        // that the next read sees the address.
+        getDao().detachAll();
     }
 
     @Override
