@@ -153,10 +153,11 @@ public class LauncherActivity extends SupportActivity implements FrameRouter.OnL
         mMain.setVisibility(show ? View.VISIBLE : View.GONE);
         if (show) {
             showTime();
-            showState(R.id.img_wifi_level, NetworkEventManager.getInstance().isAvailable()
-                    && NetworkEventManager.getInstance().getNetworkType() == ConnectivityManager.TYPE_WIFI);
-            showState(R.id.img_ethernet, NetworkEventManager.getInstance().isAvailable()
-                    && NetworkEventManager.getInstance().getNetworkType() == ConnectivityManager.TYPE_ETHERNET);
+            // the type of the network in use, -1 when none is
+            int network = NetworkEventManager.getInstance().isAvailable()
+                    ? NetworkEventManager.getInstance().getNetworkType() : -1;
+            showState(R.id.img_wifi_level, network == ConnectivityManager.TYPE_WIFI);
+            showState(R.id.img_ethernet, network == ConnectivityManager.TYPE_ETHERNET);
             showState(R.id.img_bluetooth, BluetoothAdapter.getDefaultAdapter().isEnabled());
             showState(R.id.img_auto_upload, RuntimeDATA.get(Settings.class).auto_upload);
             showState(R.id.img_work_state, false);
