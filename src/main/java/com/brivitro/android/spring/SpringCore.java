@@ -9,6 +9,7 @@ import com.brivitro.android.spring.annotations.Service;
 import com.brivitro.android.spring.utils.ClassUtils;
 
 import java.io.IOException;
+import java.lang.reflect.Array;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -91,7 +92,7 @@ public class SpringCore {
                 Object o = null;
                 try {
                     // If instantiation fails, null is cached, and proxy calls for that interface
-                    // then return null.
+                    // then return null, or the zero value for a primitive return type.
                     o = cls.newInstance();
                 } catch (InstantiationException e) {
                     e.printStackTrace();
@@ -144,7 +145,7 @@ public class SpringCore {
                     // requested one.
                     Object real = findReal(method.getDeclaringClass());
                     if (real == null) {
-                        o = null;
+                        o = defaultValue(method.getReturnType());
                     } else {
                         Log.d(TAG, "invoke real :" + real.getClass().getName());
                         // Matched by name and exact parameter types. The method must be public on
@@ -158,6 +159,13 @@ public class SpringCore {
         };
 
         return proxy(request, invocationHandler);
+    }
+
+    private static Object defaultValue(Class<?> type) {
+        if (!type.isPrimitive() || type == void.class) {
+            return null;
+        }
+        return Array.get(Array.newInstance(type, 1), 0);
     }
 
     private <T> T proxy(final Class<T> request, InvocationHandler invocationHandler) {
