@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * 同时管理多个蓝牙设备
@@ -69,7 +70,7 @@ public class MultipleBluetoothManager {
      * Every gatt opened by connectNext. close disconnects these, and entries are removed on
      * disconnect or error.
      */
-    private List<BluetoothGatt> mGatts = new ArrayList<>();
+    private List<BluetoothGatt> mGatts = new CopyOnWriteArrayList<>();
 
     /**
      * Only devices whose service discovery succeeded, keyed by address. startAutoConnect
