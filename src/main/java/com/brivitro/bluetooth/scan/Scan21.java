@@ -61,7 +61,9 @@ public class Scan21 extends BaseScan {
         android.bluetooth.le.ScanSettings.Builder builder;
         builder = new android.bluetooth.le.ScanSettings.Builder();
         builder.setScanMode(android.bluetooth.le.ScanSettings.SCAN_MODE_LOW_POWER);
-        builder.setCallbackType(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            builder.setCallbackType(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES);
+        }
         return builder.build();
     }
 
