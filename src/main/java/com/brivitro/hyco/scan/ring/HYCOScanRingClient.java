@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.text.TextUtils;
 import android.util.Log;
@@ -31,13 +32,14 @@ public class HYCOScanRingClient {
     public static UUID SCAN_UUID = UUID.fromString("0000fff4-0000-1000-8000-00805f9b34fb");
     public static UUID DEVICE_NAME_UUID = UUID.fromString("00002a00-0000-1000-8000-00805f9b34fb");
     public static final UUID LED_UUID = UUID.fromString("0000fff1-0000-1000-8000-00805f9b34fb");
+    private static final UUID CLIENT_CONFIG_UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
 
     private Callback mCallback;
     private String mAddress;
     private boolean mConnected;
     /**
-     * FIFO of pending commands. The head stays queued until its write callback, so only one write
-     * is in flight.
+     * FIFO of pending commands. The head stays queued until its write callback or a failed start,
+     * so only one write is in flight.
      */
     private List<WriteDATA> writeQueue = new ArrayList<>();
 
@@ -57,7 +59,8 @@ public class HYCOScanRingClient {
     }
 
     /**
-     * Writes the head without removing it; remove runs on write completion.
+     * Writes the head without removing it; remove runs on write completion or when the write
+     * cannot start.
      */
     private synchronized void next() {
         Log.d(TAG, "-----------------");
@@ -128,6 +131,12 @@ public class HYCOScanRingClient {
                 }
             } else {
                 mConnected = false;
+            }
+
+            if (!mConnected && handler(gatt)) {
+                synchronized (HYCOScanRingClient.this) {
+                    writeQueue.clear();
+                }
             }
 
             dispatchConnectStateChange(address, mConnected);
@@ -268,6 +277,11 @@ public class HYCOScanRingClient {
                 if ((charaProp & BluetoothGattCharacteristic.PROPERTY_NOTIFY) > 0) {
                     Log.d(TAG, "打开通知");
                     gatt.setCharacteristicNotification(characteristic, true);
+                    BluetoothGattDescriptor descriptor = characteristic.getDescriptor(CLIENT_CONFIG_UUID);
+                    if (descriptor != null) {
+                        descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+                        gatt.writeDescriptor(descriptor);
+                    }
                     result = true;
                 }
             }
@@ -337,24 +351,31 @@ public class HYCOScanRingClient {
     }
 
     private void write(byte[] data) {
-        // Must run after onServicesDiscovered has set mBluetoothGattService; before that it is
-        // null.
-        BluetoothGattCharacteristic characteristic = mBluetoothGattService.getCharacteristic(LED_UUID);
+        // Before onServicesDiscovered sets mBluetoothGattService it is null, and the command is
+        // dropped.
+        BluetoothGattCharacteristic characteristic = mBluetoothGattService == null ? null : mBluetoothGattService.getCharacteristic(LED_UUID);
         if (characteristic != null) {
             characteristic.setValue(data);
             characteristic.setWriteType(BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE);
-            writeCharacteristic(characteristic);
+            if (writeCharacteristic(characteristic)) {
+                return;
+            }
         }
+        // No write callback will come, so the head is dropped here.
+        remove();
+        next();
     }
 
-    public void writeCharacteristic(final BluetoothGattCharacteristic characteristic) {
+    public boolean writeCharacteristic(final BluetoothGattCharacteristic characteristic) {
         if (mBluetoothGatt == null) {
             Log.w(TAG, "mBluetoothGatt is null");
         } else if (mBluetoothGatt.writeCharacteristic(characteristic)) {
             Log.d(TAG, "写入成功");
+            return true;
         } else {
             Log.e(TAG, "写入失败");
         }
+        return false;
     }
 
     /**
