@@ -103,8 +103,11 @@ public class HYCOLedClient {
             /*启动服务*/
             if (handler(gatt)) {
                 // This is the only place the GATT is set. Before it, write() finds no
-                // characteristic and sends nothing, while queued frames stay queued.
+                // characteristic and sends nothing, while queued frames stay queued until here.
                 mBluetoothGatt = gatt;
+                if (hasNext()) {
+                    next();
+                }
                 // Notifications are enabled first, then every light is turned off, then the config
                 // is applied. init() must have been called before discovery, since mConfig is read
                 // here.
@@ -339,7 +342,7 @@ public class HYCOLedClient {
      * Adds the frame and starts sending only if the queue was empty. Otherwise the frame waits for
      * the acks of the frames ahead of it.
      */
-    private void send(byte[] data, long delayMillis) {
+    private synchronized void send(byte[] data, long delayMillis) {
         writeQueue.add(new WriteDATA(data, delayMillis));
         if (hasOnceGetNext()) {
             Log.d(TAG, "立即执行");
@@ -363,7 +366,7 @@ public class HYCOLedClient {
         BluetoothGattCharacteristic characteristic = getGattCharacteristic(SERVICE_UUID,
                 UUID.fromString("0000fff4-0000-1000-8000-00805f9b34fb"));
         int charaProp = characteristic.getProperties();
-        if ((charaProp | BluetoothGattCharacteristic.PROPERTY_NOTIFY) > 0) {
+        if ((charaProp & BluetoothGattCharacteristic.PROPERTY_NOTIFY) > 0) {
             setCharacteristicNotification(characteristic, true);
         }
     }
