@@ -84,6 +84,8 @@ public class HYCOLedDevice {
             return;
         }
 
+        close();
+
         //第一步：创建连接蓝牙
         mBluetoothGatt = mBluetoothDevice.connectGatt(context, false, new BluetoothGattCallback() {
             @Override
