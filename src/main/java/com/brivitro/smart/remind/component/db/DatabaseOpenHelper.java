@@ -89,11 +89,13 @@ public class DatabaseOpenHelper extends DaoMaster.OpenHelper {
         dbPath.getParentFile().mkdirs();
 
         // Try to copy database file
+        InputStream inputStream = null;
+        OutputStream output = null;
         try {
             // The asset must carry the same name as the database. If it is missing, the error is
             // logged and no copy is written.
-            final InputStream inputStream = context.getAssets().open(database);
-            final OutputStream output = new FileOutputStream(dbPath);
+            inputStream = context.getAssets().open(database);
+            output = new FileOutputStream(dbPath);
 
             byte[] buffer = new byte[8192];
             int length;
@@ -109,6 +111,20 @@ public class DatabaseOpenHelper extends DaoMaster.OpenHelper {
             XLog.d(TAG, "数据库还原成功.");
         } catch (IOException e) {
             XLog.e(TAG, "Failed to open file", e);
+            dbPath.delete();
+        } finally {
+            if (output != null) {
+                try {
+                    output.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
