@@ -230,8 +230,12 @@ public class BaseDatabaseManager<DAO extends AbstractDao, T> {
     public long count(String format, Object... args) {
         Cursor cursor = rawQuery(format, args);
         long count = 0;
-        if (cursor.moveToNext()) {
-            count = cursor.getLong(0);
+        try {
+            if (cursor.moveToNext()) {
+                count = cursor.getLong(0);
+            }
+        } finally {
+            cursor.close();
         }
         return count;
     }
@@ -259,8 +263,13 @@ public class BaseDatabaseManager<DAO extends AbstractDao, T> {
     /**
      * Queued on a new async session, so the row may still exist when this returns.
      */
-    public void delete(long id) {
-        startAsyncSession().deleteByKey(id);
+    public void delete(final long id) {
+        startAsyncSession().runInTx(new Runnable() {
+            @Override
+            public void run() {
+                getDao().deleteByKey(id);
+            }
+        });
     }
 
     public void delete(T t) {
