@@ -107,8 +107,12 @@ public abstract class BaseManagerImpl<DAO extends AbstractDao, T> implements Man
     public long count(String format, Object... args) {
         Cursor cursor = rawQuery(format, args);
         long count = 0;
-        if (cursor.moveToNext()) {
-            count = cursor.getLong(0);
+        try {
+            if (cursor.moveToNext()) {
+                count = cursor.getLong(0);
+            }
+        } finally {
+            cursor.close();
         }
         return count;
     }
