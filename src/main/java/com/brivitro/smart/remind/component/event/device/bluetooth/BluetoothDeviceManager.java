@@ -38,6 +38,7 @@ public class BluetoothDeviceManager {
      */
     public void startScan() {
         Log.d(TAG, "开始扫描");
+        mHandler.removeCallbacksAndMessages(null);
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
