@@ -85,7 +85,8 @@ public class NetworkEventManager {
      */
     public int getNetworkType() {
         NetworkInfo activeNetworkInfo = mConnectivityManager.getActiveNetworkInfo();
-        return activeNetworkInfo.getType();
+        // -1 when there is no active network
+        return activeNetworkInfo == null ? -1 : activeNetworkInfo.getType();
     }
 
     public boolean isAvailable(){
