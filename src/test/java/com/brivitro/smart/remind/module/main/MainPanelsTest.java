@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -50,6 +51,12 @@ public class MainPanelsTest {
                         ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         final Activity activity = StandIn.mainScreen();
         assertEquals(1f, activity.findViewById(com.brivitro.smart.remind.module.launcher.R.id.img_wifi_level).getAlpha(), 0f);
+        // a Wi-Fi disconnection is broadcast without Wi-Fi info, and the icon dims
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_NETWORK_INFO, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                        ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED)));
+        StandIn.idle();
+        assertEquals(0.3f, activity.findViewById(com.brivitro.smart.remind.module.launcher.R.id.img_wifi_level).getAlpha(), 0f);
         View panel = activity.findViewById(R.id.panel);
         StandIn.await(() -> StandIn.withText(panel, "连接状态：已连接") != null);
 

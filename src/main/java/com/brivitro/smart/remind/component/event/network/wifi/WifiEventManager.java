@@ -179,11 +179,11 @@ public class WifiEventManager {
             WifiInfo mWifiInfo = intent.getParcelableExtra(WifiManager.EXTRA_WIFI_INFO);
             NetworkInfo.State state = mNetworkInfo.getState();
             Log.e(TAG, "wifi连接状态变化 = " + state);
-            // Without a WifiInfo extra the state change is only logged and never dispatched.
-            if (mWifiInfo != null) {
+            // Without a WifiInfo extra only a disconnect is dispatched; other states are only logged.
+            if (mWifiInfo != null || state.equals(NetworkInfo.State.DISCONNECTED)) {
                 // Strips the quotes that wrap a UTF-8 SSID, e.g. "Office" in quotes becomes
                 // Office.
-                String connectName = mWifiInfo.getSSID().replace("\"", "");
+                String connectName = mWifiInfo == null ? "" : mWifiInfo.getSSID().replace("\"", "");
                 if (state.equals(NetworkInfo.State.DISCONNECTED)) {
                     Log.i(TAG, "wifi断开 = " + connectName);
                     dispatchStateChanged(false);
