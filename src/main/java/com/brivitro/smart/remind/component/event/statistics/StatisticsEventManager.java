@@ -98,24 +98,30 @@ public class StatisticsEventManager {
             public void run() {
 
                 // 获取今日扫描数量
-                mScanStatistics.todayCount = DatabaseManager.get(ScanRecordTable.class).queryTodayScanCount();
-                XLog.d(TAG, "今日扫描数量=" + mScanStatistics.todayCount);
+                synchronized (mScanStatistics) {
+                    mScanStatistics.todayCount = DatabaseManager.get(ScanRecordTable.class).queryTodayScanCount();
+                    XLog.d(TAG, "今日扫描数量=" + mScanStatistics.todayCount);
+                }
 
                 // 获取昨日扫描数量
                 mScanStatistics.yesterdayCount = DatabaseManager.get(ScanRecordTable.class).queryYesterdayScanCount();
                 XLog.d(TAG, "昨日扫描数量=" + mScanStatistics.yesterdayCount);
 
                 // 获取今日上传数量
-                mUploadStatistics.todayCount = DatabaseManager.get(UploadRecordTable.class).queryTodayUploadCount();
-                XLog.d(TAG, "今日上传数量=" + mUploadStatistics.todayCount);
+                synchronized (mUploadStatistics) {
+                    mUploadStatistics.todayCount = DatabaseManager.get(UploadRecordTable.class).queryTodayUploadCount();
+                    XLog.d(TAG, "今日上传数量=" + mUploadStatistics.todayCount);
+                }
 
                 // 获取昨日上传数量
                 mUploadStatistics.yesterdayCount = DatabaseManager.get(UploadRecordTable.class).queryYesterdayUploadCount();
                 XLog.d(TAG, "昨日上传数量=" + mUploadStatistics.yesterdayCount);
 
                 // 获取底层待上传数量
-                mReadyStatistics.todayCount = DatabaseManager.get(UploadPoolTable.class).count();
-                XLog.d(TAG, "今日待上传数量=" + mReadyStatistics.todayCount);
+                synchronized (mReadyStatistics) {
+                    mReadyStatistics.todayCount = DatabaseManager.get(UploadPoolTable.class).count();
+                    XLog.d(TAG, "今日待上传数量=" + mReadyStatistics.todayCount);
+                }
 
                 // 分发本地统计信息变化
                 dispatchUpdateChanged();
@@ -143,22 +149,34 @@ public class StatisticsEventManager {
      * overwrites them from the database.
      */
     public void scanTodayAdd() {
-        mScanStatistics.todayCount++;
-        dispatchTodayScanCountChanged(mScanStatistics.todayCount);
+        long count;
+        synchronized (mScanStatistics) {
+            count = ++mScanStatistics.todayCount;
+        }
+        dispatchTodayScanCountChanged(count);
     }
 
     public void uploadTodayAdd() {
-        mUploadStatistics.todayCount++;
-        dispatchTodayUploadCountChanged(mUploadStatistics.todayCount);
+        long count;
+        synchronized (mUploadStatistics) {
+            count = ++mUploadStatistics.todayCount;
+        }
+        dispatchTodayUploadCountChanged(count);
     }
 
     public void readyTodayAdd() {
-        mReadyStatistics.todayCount++;
-        dispatchTodayReadyCountChanged(mReadyStatistics.todayCount);
+        long count;
+        synchronized (mReadyStatistics) {
+            count = ++mReadyStatistics.todayCount;
+        }
+        dispatchTodayReadyCountChanged(count);
     }
 
     public void readyTodaySub() {
-        mReadyStatistics.todayCount--;
-        dispatchTodayReadyCountChanged(mReadyStatistics.todayCount);
+        long count;
+        synchronized (mReadyStatistics) {
+            count = --mReadyStatistics.todayCount;
+        }
+        dispatchTodayReadyCountChanged(count);
     }
 }
