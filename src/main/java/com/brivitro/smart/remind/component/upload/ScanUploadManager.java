@@ -87,6 +87,10 @@ public class ScanUploadManager {
 
 		Function function = RuntimeDATA.get(Function.class);
 		FunctionType functionType = FunctionType.to(function.type);
+		if (functionType == null) {
+			uploadFinish();
+			return;
+		}
 		switch (functionType) {
 			case SITE:
 				siteUploadTask();
