@@ -30,7 +30,7 @@ public class BindInfoCache {
         mCache.clear();
     }
 
-    public void addAll(List<TBindInfo> cache) {
+    public synchronized void addAll(List<TBindInfo> cache) {
         mCache.addAll(cache);
     }
 
@@ -38,7 +38,7 @@ public class BindInfoCache {
      * Linear scan in insertion order. When codes are duplicated, the first record added wins; null
      * means the code is not bound.
      */
-    public TBindInfo findByBindCode(String bindCode) {
+    public synchronized TBindInfo findByBindCode(String bindCode) {
         for (TBindInfo info : mCache) {
             if (info.getBindCode().equals(bindCode)) {
                 return info;
@@ -48,7 +48,7 @@ public class BindInfoCache {
         return null;
     }
 
-    public TBindInfo findByLedCode(int ledCode) {
+    public synchronized TBindInfo findByLedCode(int ledCode) {
         for (TBindInfo info : mCache) {
             if (info.getLedCode() == ledCode) {
                 return info;
