@@ -42,13 +42,14 @@ public class ScanStatistics extends BaseStatistics {
     }
 
     /**
-     * The target slot is the previous hour of today: at 14:xx the hour is 13, and at 00:xx it is
-     * -1 with today's date.
+     * The target slot is the previous hour: at 14:xx the hour is 13, and at 00:xx it is 23 with
+     * yesterday's date.
      */
     public synchronized void start() {
 
         Calendar calendar = Calendar.getInstance();
-        mStatisticsHour = calendar.get(Calendar.HOUR_OF_DAY) - 1;
+        calendar.add(Calendar.HOUR_OF_DAY, -1);
+        mStatisticsHour = calendar.get(Calendar.HOUR_OF_DAY);
 
         //当日
         mStatisticsDate = getDate(calendar);
