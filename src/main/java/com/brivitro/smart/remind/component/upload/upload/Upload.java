@@ -40,7 +40,7 @@ public class Upload {
     /**
      * Result handling runs on this pool, not on the HTTP callback thread.
      */
-    private ExecutorService mExecutor = Executors.newFixedThreadPool(3);
+    private static final ExecutorService mExecutor = Executors.newFixedThreadPool(3);
 
     /* 工厂操作句柄 */
     private UploadRecordTable mUploadRecordTable = DatabaseManager.get(UploadRecordTable.class);
@@ -130,8 +130,11 @@ public class Upload {
      * the server omitted the key.
      */
     private GetUploadRPTO findUploadState(List<GetUploadRPTO> entity, String key) {
+        if (entity == null) {
+            return null;
+        }
         for (GetUploadRPTO rpto : entity) {
-            if (rpto.uploadKey.equals(key)) {
+            if (rpto != null && key.equals(rpto.uploadKey)) {
                 return rpto;
             }
         }
@@ -151,15 +154,9 @@ public class Upload {
                 for (String key : datas.keySet()) {
                     TUploadPool t = datas.get(key);
                     GetUploadRPTO rpto = findUploadState(entity, key);
-                    // Because the task was passed to submit, this exception is held in the
-                    // discarded Future. Nothing from the batch is persisted and finish is not
-                    // called.
-                    if (rpto == null) {
-                        throw new IllegalArgumentException("异常");
-                    }
-                    // Accepted rows leave the pool. Rejected rows stay for retry and are also
-                    // recorded as UPLOAD_ERROR.
-                    if (rpto.status) {
+                    // Accepted rows leave the pool. Rejected rows, and rows the server left out,
+                    // stay for retry and are also recorded as UPLOAD_ERROR.
+                    if (rpto != null && rpto.status) {
                         del.add(t);
                         records.add(toUploadTaskState(t, UploadState.UPLOADED));
                         if (mCallback != null)
@@ -303,6 +300,7 @@ public class Upload {
                 upload.upload();
             } catch (Exception e) {
                 e.printStackTrace();
+                upload.saveUploadErrorRecord(mData);
             }
         }
     }
