@@ -41,9 +41,14 @@ public final class FileHelper {
     /** Unpacks a zip file into a folder. */
     public static void unZipFile(String zipPath, String outPath) throws IOException {
         File folder = new File(outPath);
+        String folderPath = folder.getCanonicalPath();
         try (ZipInputStream zis = new ZipInputStream(new FileInputStream(zipPath))) {
             for (ZipEntry entry = zis.getNextEntry(); entry != null; entry = zis.getNextEntry()) {
                 File file = new File(folder, entry.getName());
+                String filePath = file.getCanonicalPath();
+                if (!filePath.equals(folderPath) && !filePath.startsWith(folderPath + File.separator)) {
+                    throw new IOException("Zip entry is outside the target folder: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     file.mkdirs();
                     continue;
