@@ -61,7 +61,7 @@ public class TimeSelectUtils {
 
     private static void showTimePicker(Context context, TimePickerDialog.OnTimeSetListener onTimeSetListener) {
         Calendar calendar = Calendar.getInstance();
-        if (null == timePickerDialog) {
+        if (null == timePickerDialog || !timePickerDialog.isShowing()) {
             timePickerDialog = new TimePickerDialog(context, AlertDialog.THEME_HOLO_DARK, onTimeSetListener,
                     calendar.get(Calendar.HOUR_OF_DAY),
                     calendar.get(Calendar.MINUTE),

@@ -3,9 +3,12 @@ package com.brivitro.smart.remind.module.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.SystemClock;
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.devices.StandInDevices;
 
@@ -61,6 +65,11 @@ public class SettingsTest {
         StandIn.idle();
     }
 
+    private static void pickerButton(int button) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        StandIn.idle();
+    }
+
     @Test
     public void eachPaneShowsAndChangesWhatItNamesAndExitLoginReturnsToLogin() throws Exception {
         DispatchSetting queued = RuntimeDATA.get(DispatchSetting.class);
@@ -84,6 +93,16 @@ public class SettingsTest {
         final View kpi = StandIn.settingsPane(settings, "扫描业绩查询");
         kpi.findViewById(R.id.btn_query).performClick();
         StandIn.await(() -> "1".equals(((TextView) kpi.findViewById(R.id.txt_scan_count)).getText().toString()));
+        // a start time left unchosen, then an end time chosen: the end label takes it
+        String start = ((TextView) kpi.findViewById(R.id.txt_start_time)).getText().toString();
+        kpi.findViewById(R.id.select_start_time).performClick();
+        pickerButton(DialogInterface.BUTTON_POSITIVE);
+        pickerButton(DialogInterface.BUTTON_NEGATIVE);
+        kpi.findViewById(R.id.select_end_time).performClick();
+        pickerButton(DialogInterface.BUTTON_POSITIVE);
+        pickerButton(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(start, ((TextView) kpi.findViewById(R.id.txt_start_time)).getText().toString());
+        assertTrue(((TextView) kpi.findViewById(R.id.txt_end_time)).getText().toString().endsWith(":00"));
 
         final View binds = StandIn.settingsPane(settings, "绑定管理");
         StandIn.await(() -> StandIn.withText(binds, "02100.0953") != null);
