@@ -42,9 +42,11 @@ public class AppBackup {
         List<File> files = new ArrayList<>();
         BackupConsole.getInstance().pring("开始备份");
         for (BackupInterface backup : backups) {
-          // Stops at the first failed step, with no setState call and no package built.
+          // Stops at the first failed step; no package is built.
           if (!backup.backup()) {
             BackupConsole.getInstance().pring("%s 备份失败", backup.getFileName());
+            deleteCache(files);
+            BackupConsole.getInstance().setState(false);
             return;
           } else {
             BackupConsole.getInstance().pring("%s 备份成功", backup.getFileName());
@@ -88,14 +90,19 @@ public class AppBackup {
         // Two outputs with the same name would fail here with a duplicate-entry IOException.
         zos.putNextEntry(new ZipEntry(file.getName()));
         FileInputStream fis = new FileInputStream(file);
-        int len = 0;
-        byte[] buf = new byte[1024];
-        while ((len = fis.read(buf)) != -1) {
-          zos.write(buf, 0, len);
+        try {
+          int len = 0;
+          byte[] buf = new byte[1024];
+          while ((len = fis.read(buf)) != -1) {
+            zos.write(buf, 0, len);
+          }
+        } finally {
+          fis.close();
         }
-        fis.close();
       }
       zos.flush();
+      zos.close();
+      zos = null;
       return true;
     } catch (FileNotFoundException e) {
       e.printStackTrace();
