@@ -79,7 +79,7 @@ public class UploadArrivePresenter extends Presenter<UploadArriveContract.View> 
                         int progress = (int) result;
                         getView().notifyUploadSizeChange(uploadSize);
                         getView().notifyProgressChange(progress);
-                        // Completion is seen only when the index equals the total counted before
+                        // Completion is seen only when the index equals the total reported by
                         // the upload. Then the success count is saved, state 3 is set and the fail
                         // count is shown.
                         if (temp == uploadSize) {
@@ -159,6 +159,7 @@ public class UploadArrivePresenter extends Presenter<UploadArriveContract.View> 
             @Override
             public void totalSizeChange(int totalSize) {
                 XLog.d(TAG, "总大小= %d", totalSize);
+                mTotalSize = totalSize;
             }
 
             @Override
