@@ -1,5 +1,6 @@
 package com.brivitro.smart.remind.module.launcher;
 
+import android.content.pm.ApplicationInfo;
 import android.os.StrictMode;
 
 import com.facebook.stetho.Stetho;
@@ -21,7 +22,7 @@ public class LauncherApplication extends BaseApplication {
         // 注册工具类
         ContextHelper.getInstance().init(this);
 
-        // DEV and TEST start Stetho only; PROD starts the Tingyun agent and then Stetho. Any other
+        // DEV and TEST start Stetho only; PROD starts the Tingyun agent, and Stetho only in debuggable builds. Any other
         // value skips both.
         switch (EnvConfig.env) {
             case DEV:
@@ -32,7 +33,9 @@ public class LauncherApplication extends BaseApplication {
             case PROD:
                 initTingyun();
                 // 注册 调试
-                Stetho.initializeWithDefaults(getApplicationContext());
+                if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                    Stetho.initializeWithDefaults(getApplicationContext());
+                }
                 break;
         }
     }
