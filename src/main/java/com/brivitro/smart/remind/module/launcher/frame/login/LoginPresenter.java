@@ -57,7 +57,7 @@ public class LoginPresenter extends Presenter<LoginContract.View> implements Log
         getView().showLastLoginAccount(token.u_code, token.u_pass);
         getView().showSN(token.sn);
 
-        if (mCanAutoLogin && settings.auto_login && !TextUtils.isEmpty(token.u_code)) {
+        if (mCanAutoLogin && settings.auto_login && !TextUtils.isEmpty(token.u_code) && !TextUtils.isEmpty(token.u_pass)) {
             getView().showAutoLoginPanel();
             mHandler.postDelayed(new Runnable() {
                 @Override
