@@ -282,7 +282,7 @@ public class QuickController {
     public void setEdit(CharSequence hint) {
         mEditHint = hint;
         if (null != mEditView) {
-            mEditView.setText(mEditHint);
+            mEditView.setHint(mEditHint);
         }
     }
 
