@@ -74,6 +74,14 @@ public class ProgressDialogFragment extends DialogFragment {
         return this;
     }
 
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        if (mOnCancelListener != null) {
+            mOnCancelListener.onCancel(dialog);
+        }
+    }
+
 	@Override
 	public void onCreate(Bundle bundle) {
 		// Tracing starts before super.onCreate so the whole creation is covered.
