@@ -25,12 +25,12 @@ public class MvpControlImpl implements MvpControl {
         if (mvp != null) {
             try {
                 Class<? extends MvpPresenter> pClass = mvp.value();
-                // Needs a public no-argument constructor. On any failure the error is only printed
-                // and mPresenter stays null.
+                // Needs a public no-argument constructor. On any failure an IllegalStateException
+                // is thrown with the cause attached.
                 mPresenter = pClass.getConstructor().newInstance();
                 mPresenter.setView(mView);
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new IllegalStateException("Cannot create presenter for " + className, e);
             }
         }
     }
