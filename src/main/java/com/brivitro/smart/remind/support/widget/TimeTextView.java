@@ -43,6 +43,13 @@ public class TimeTextView extends TextView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        removeCallbacks(mUpdateRunnable);
+        post(mUpdateRunnable);
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         removeCallbacks(mUpdateRunnable);
         super.onDetachedFromWindow();
