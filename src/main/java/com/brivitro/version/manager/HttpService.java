@@ -39,6 +39,8 @@ public class HttpService {
                         String body = getR(url);
                         if(body != null && body.length() > 0){
                             callback.onSuccess(body);
+                        }else{
+                            callback.onFail(new IOException("empty or unsuccessful response"));
                         }
                     } catch (IOException e) {
                         callback.onFail(e);
@@ -96,6 +98,8 @@ public class HttpService {
         System.out.println("下载="+downloadUrl +" 保存="+saveFile);
         HttpURLConnection conn = (HttpURLConnection) NBSInstrumentation.openConnection(new URL(downloadUrl).openConnection());
         conn.setRequestMethod("GET");
+        conn.setReadTimeout(8000);
+        conn.setConnectTimeout(10000);
         conn.setInstanceFollowRedirects(false);
         conn.connect();
         int code = conn.getResponseCode();
@@ -110,6 +114,8 @@ public class HttpService {
             saveDownloadFile(conn1,saveFile,callback);
         }else if(code == 200){
             saveDownloadFile(conn,saveFile,callback);
+        }else{
+            throw new IOException("download response code " + code);
         }
     }
 
@@ -120,19 +126,27 @@ public class HttpService {
         int progress = 0;
         callback.onDownloadProgress(totalFileSize,downloadSize,0);
         FileOutputStream fos = new FileOutputStream(saveFile);
-        byte[] buffer = new byte[1024];
-        int len;
-        while ((len = is.read(buffer)) != -1) {
-            fos.write(buffer, 0, len);
-            downloadSize += len;
-            int p = (int) (downloadSize * 1.0 / totalFileSize * 100);
-            if(progress != p){
-                progress = p;
-                callback.onDownloadProgress(totalFileSize,downloadSize,progress);
+        try {
+            byte[] buffer = new byte[1024];
+            int len;
+            while ((len = is.read(buffer)) != -1) {
+                fos.write(buffer, 0, len);
+                downloadSize += len;
+                if (totalFileSize > 0) {
+                    int p = (int) (downloadSize * 1.0 / totalFileSize * 100);
+                    if(progress != p){
+                        progress = p;
+                        callback.onDownloadProgress(totalFileSize,downloadSize,progress);
+                    }
+                }
+            }
+            callback.onDownloadFinish();
+        } finally {
+            try {
+                fos.close();
+            } finally {
+                is.close();
             }
         }
-        callback.onDownloadFinish();
-        fos.close();
-        is.close();
     }
 }
