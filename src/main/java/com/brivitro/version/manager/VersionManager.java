@@ -55,7 +55,7 @@ public class VersionManager {
     }
 
     public void addOnVersionUpdateListener(OnVersionUpdateListener listener){
-        mManager.addOnVersionUpdateListener(listener);
+        if(mManager != null)mManager.addOnVersionUpdateListener(listener);
     }
 
     public void removeOnVersionUpdateListener(OnVersionUpdateListener listener){
