@@ -7,10 +7,11 @@ import com.brivitro.version.manager.model.UpdateInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class VersionManagerCore extends InstallCore {
 
-    private List<OnVersionUpdateListener> mListeners = new ArrayList<>();
+    private List<OnVersionUpdateListener> mListeners = new CopyOnWriteArrayList<>();
 
     public VersionManagerCore(Context context, VersionManagerConfig config) {
         super(context, config);
