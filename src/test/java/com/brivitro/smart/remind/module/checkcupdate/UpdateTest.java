@@ -1,6 +1,7 @@
 package com.brivitro.smart.remind.module.checkcupdate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -48,6 +49,7 @@ public class UpdateTest {
         update.findViewById(R.id.btn_install).performClick();
         Intent install = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 
         JSONObject release = StandIn.server.data().getJSONObject("update");
         JSONObject gray = new JSONObject();
