@@ -41,6 +41,14 @@ public class SystemDownload implements Download {
                     Cursor c = mDownloadManager.query(query);
                     if (c.moveToFirst()) {
                         int status = c.getInt(c.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS));
+                        if (status == DownloadManager.STATUS_FAILED) {
+                            if (!mDownloadFinish) {
+                                mDownloadFinish = true;
+                                mBase.downloadFail(new Exception("download failed"));
+                            }
+                            c.close();
+                            break;
+                        }
                         String desc = c.getString(c.getColumnIndexOrThrow(DownloadManager.COLUMN_DESCRIPTION));
                         long current = c.getInt(c.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                         long total = c.getInt(c.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
