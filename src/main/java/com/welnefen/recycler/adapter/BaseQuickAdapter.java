@@ -159,7 +159,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             expandable.setExpanded(true);
             count = subItems.size();
         }
-        for (int i = position + count; i > position; i--) {
+        int last = count > 0 || subItems == null || subItems.isEmpty() ? position + count
+                : mData.indexOf(subItems.get(subItems.size() - 1)) + getHeaderLayoutCount();
+        for (int i = last; i > position; i--) {
             count += expandAll(i, false, false);
         }
         if (notify) {
