@@ -43,7 +43,7 @@ public abstract class SimpleQuickAdapter<T, K extends SimpleViewHolder> extends 
             c.setAccessible(true);
             holder = (K) c.newInstance(this);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Cannot create holder " + holderClass.getName(), e);
         }
         return holder;
     }
