@@ -51,7 +51,7 @@ public abstract class SimpleQuickSectionAdapter<T extends SectionEntity, K exten
             c.setAccessible(true);
             holder = (K) c.newInstance(this);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Cannot create holder " + holderClass.getName(), e);
         }
         return holder;
     }
