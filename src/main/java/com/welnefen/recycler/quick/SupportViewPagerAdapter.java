@@ -118,7 +118,7 @@ public abstract class SupportViewPagerAdapter<T, H extends SupportViewPagerHolde
 			c.setAccessible(true);
 			holder = (H) c.newInstance(this);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException("Cannot create holder " + holderClass.getName(), e);
 		}
 		return holder;
 	}
