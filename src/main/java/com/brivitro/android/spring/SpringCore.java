@@ -150,8 +150,8 @@ public class SpringCore {
                         Log.d(TAG, "invoke real :" + real.getClass().getName());
                         // Matched by name and exact parameter types. The method must be public on
                         // the implementation class.
-                        Method method1 = real.getClass().getMethod(method.getName(), method.getParameterTypes());
-                        o = method1.invoke(real, args);
+                        Method realMethod = real.getClass().getMethod(method.getName(), method.getParameterTypes());
+                        o = realMethod.invoke(real, args);
                     }
                 }
                 return o;

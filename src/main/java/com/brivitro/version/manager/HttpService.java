@@ -106,12 +106,12 @@ public class HttpService {
         System.out.println("下载 code="+code);
         if(code == 302){
             String location = conn.getHeaderField("Location");
-            HttpURLConnection conn1 = (HttpURLConnection) NBSInstrumentation.openConnection(new URL(location).openConnection());
-            conn1.setRequestMethod("GET");
-            conn1.setReadTimeout(8000);
-            conn1.setConnectTimeout(10000);
-            conn1.connect();
-            saveDownloadFile(conn1,saveFile,callback);
+            HttpURLConnection redirected = (HttpURLConnection) NBSInstrumentation.openConnection(new URL(location).openConnection());
+            redirected.setRequestMethod("GET");
+            redirected.setReadTimeout(8000);
+            redirected.setConnectTimeout(10000);
+            redirected.connect();
+            saveDownloadFile(redirected,saveFile,callback);
         }else if(code == 200){
             saveDownloadFile(conn,saveFile,callback);
         }else{

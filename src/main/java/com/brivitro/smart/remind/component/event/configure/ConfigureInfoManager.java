@@ -238,11 +238,11 @@ public class ConfigureInfoManager {
     }
 
     private TBindDevice createDevice(int type, String sn, int color) {
-        TBindDevice d1 = new TBindDevice();
-        d1.setDeviceType(type);
-        d1.setDeviceSn(sn);
-        d1.setLedColor(color);
-        d1.setBindTime(TimeManager.getInstance().getTime());
-        return d1;
+        TBindDevice device = new TBindDevice();
+        device.setDeviceType(type);
+        device.setDeviceSn(sn);
+        device.setLedColor(color);
+        device.setBindTime(TimeManager.getInstance().getTime());
+        return device;
     }
 }

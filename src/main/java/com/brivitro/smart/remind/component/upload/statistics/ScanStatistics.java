@@ -89,14 +89,14 @@ public class ScanStatistics extends BaseStatistics {
         calendar.set(Calendar.MILLISECOND, 0);
         final long startTime = calendar.getTimeInMillis();
 
-        Calendar calendar1 = Calendar.getInstance();
+        Calendar endCalendar = Calendar.getInstance();
         //切除分、秒、毫秒的数值
-        calendar1.set(Calendar.MINUTE, 0);
-        calendar1.set(Calendar.SECOND, 0);
-        calendar1.set(Calendar.MILLISECOND, 0);
-        final long endTime = calendar1.getTimeInMillis();
+        endCalendar.set(Calendar.MINUTE, 0);
+        endCalendar.set(Calendar.SECOND, 0);
+        endCalendar.set(Calendar.MILLISECOND, 0);
+        final long endTime = endCalendar.getTimeInMillis();
 
-        Log.d(TAG, "统计开始时间 " + calendar.getTimeInMillis() + " 结束时间 " + calendar1.getTimeInMillis());
+        Log.d(TAG, "统计开始时间 " + calendar.getTimeInMillis() + " 结束时间 " + endCalendar.getTimeInMillis());
 
         List<TScanRecord> list = DatabaseManager.get(ScanRecordTable.class).queryByTimeScanList(startTime, endTime);
 

@@ -84,16 +84,16 @@ public class Upload {
             List<UploadDataRQTO> content = new ArrayList<>();
 
             for (int i = 0; i < mData.size(); i++) {
-                TUploadPool d1 = mData.get(i);
+                TUploadPool row = mData.get(i);
 
                 UploadDataRQTO rqto = new UploadDataRQTO();
-                rqto.data = UploadDataFactory.to(d1);
+                rqto.data = UploadDataFactory.to(row);
                 // The key is the row's index as a string, for example "2" for the third row.
                 // Server results are matched back to rows by this key.
                 rqto.uploadKey = String.valueOf(i);
 
 
-                uploadMap.put(rqto.uploadKey, d1);
+                uploadMap.put(rqto.uploadKey, row);
                 content.add(rqto);
             }
 

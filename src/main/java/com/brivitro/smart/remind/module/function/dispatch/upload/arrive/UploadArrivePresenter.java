@@ -182,8 +182,8 @@ public class UploadArrivePresenter extends Presenter<UploadArriveContract.View> 
             }
         });
         // Measures only the time spent inside the upload call.
-        long time2 = TimeManager.getInstance().getTime() - timeStart;
-        Log.d(TAG, "消费时间:" + time2);
+        long timeSpent = TimeManager.getInstance().getTime() - timeStart;
+        Log.d(TAG, "消费时间:" + timeSpent);
     }
 
     /**
