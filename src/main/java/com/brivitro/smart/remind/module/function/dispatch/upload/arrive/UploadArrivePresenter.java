@@ -64,29 +64,22 @@ public class UploadArrivePresenter extends Presenter<UploadArriveContract.View> 
                     // currentChange posts an int, boxed as Integer.
                     int uploadSize = (int) msg.obj;
                     // 通知上传大小已经改变
-                    long temp = mTotalSize;
+                    long total = mTotalSize;
                     // OverTime reports back by posting WHAT_SHOW_OVER_TIME, not by touching the
                     // view.
                     mOverTime.setSize(uploadSize);
-                    {
-                        long sum = temp;
-                        int dividend = uploadSize;
-                        double divider = sum * 1.0;
-                        double pro = dividend * 1.0;
-                        // For example, 250 of 1000 gives 250. With a zero total, 0/0 is NaN and
-                        // casts to 0, and any count over 0 casts to Integer.MAX_VALUE.
-                        double result = (pro / divider) * 1000;
-                        int progress = (int) result;
-                        getView().notifyUploadSizeChange(uploadSize);
-                        getView().notifyProgressChange(progress);
-                        // Completion is seen only when the index equals the total reported by
-                        // the upload. Then the success count is saved, state 3 is set and the fail
-                        // count is shown.
-                        if (temp == uploadSize) {
-                            saveUploadTask(mUploadSuccSize);
-                            getView().updateUploadState(3);
-                            getView().showUploadFinishDialog(mUploadFailSize);
-                        }
+                    // For example, 250 of 1000 gives 250. With a zero total, 0/0 is NaN and
+                    // casts to 0, and any count over 0 casts to Integer.MAX_VALUE.
+                    int progress = (int) (uploadSize * 1.0 / total * 1000);
+                    getView().notifyUploadSizeChange(uploadSize);
+                    getView().notifyProgressChange(progress);
+                    // Completion is seen only when the index equals the total reported by
+                    // the upload. Then the success count is saved, state 3 is set and the fail
+                    // count is shown.
+                    if (total == uploadSize) {
+                        saveUploadTask(mUploadSuccSize);
+                        getView().updateUploadState(3);
+                        getView().showUploadFinishDialog(mUploadFailSize);
                     }
                     return true;
                 case WHAT_SHOW_OVER_TIME:
