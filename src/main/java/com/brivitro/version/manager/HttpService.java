@@ -81,7 +81,7 @@ public class HttpService {
         conn.setConnectTimeout(10000);
         //获取响应码
         int responseCode = conn.getResponseCode();
-        if (responseCode == 200) {
+        if (responseCode == HttpURLConnection.HTTP_OK) {
             InputStream is = conn.getInputStream();
             BufferedReader reader = new BufferedReader(new InputStreamReader(is));
             StringBuilder response = new StringBuilder();
@@ -104,7 +104,7 @@ public class HttpService {
         conn.connect();
         int code = conn.getResponseCode();
         System.out.println("下载 code="+code);
-        if(code == 302){
+        if(code == HttpURLConnection.HTTP_MOVED_TEMP){
             String location = conn.getHeaderField("Location");
             HttpURLConnection redirected = (HttpURLConnection) NBSInstrumentation.openConnection(new URL(location).openConnection());
             redirected.setRequestMethod("GET");
@@ -112,7 +112,7 @@ public class HttpService {
             redirected.setConnectTimeout(10000);
             redirected.connect();
             saveDownloadFile(redirected,saveFile,callback);
-        }else if(code == 200){
+        }else if(code == HttpURLConnection.HTTP_OK){
             saveDownloadFile(conn,saveFile,callback);
         }else{
             throw new IOException("download response code " + code);
