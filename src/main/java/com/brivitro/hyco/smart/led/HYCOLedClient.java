@@ -105,9 +105,7 @@ public class HYCOLedClient {
                 // This is the only place the GATT is set. Before it, write() finds no
                 // characteristic and sends nothing, while queued frames stay queued until here.
                 mBluetoothGatt = gatt;
-                if (hasNext()) {
-                    next();
-                }
+                next();
                 // Notifications are enabled first, then every light is turned off, then the config
                 // is applied. init() must have been called before discovery, since mConfig is read
                 // here.

@@ -61,18 +61,14 @@ public class TimeSelectUtils {
 
     private static void showTimePicker(Context context, TimePickerDialog.OnTimeSetListener onTimeSetListener) {
         Calendar calendar = Calendar.getInstance();
+        // A dismissed dialog is replaced, so the new listener is used; if the dialog is already
+        // showing, nothing happens.
         if (null == timePickerDialog || !timePickerDialog.isShowing()) {
             timePickerDialog = new TimePickerDialog(context, AlertDialog.THEME_HOLO_DARK, onTimeSetListener,
                     calendar.get(Calendar.HOUR_OF_DAY),
                     calendar.get(Calendar.MINUTE),
                     true);
             timePickerDialog.show();
-        } else {
-            // If the dialog is already showing, nothing happens.
-            if (!timePickerDialog.isShowing()) {
-                timePickerDialog.updateTime(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
-                timePickerDialog.show();
-            }
         }
     }
 

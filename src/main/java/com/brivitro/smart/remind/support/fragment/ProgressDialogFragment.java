@@ -35,8 +35,8 @@ public class ProgressDialogFragment extends DialogFragment {
         // The dialog can be cancelled only when a listener is given; otherwise back and outside
         // touches do not dismiss it.
         if (mOnCancelListener != null) {
+            // DialogFragment sets itself as the dialog's cancel listener; onCancel passes it on.
             setCancelable(true);
-            progressDialog.setOnCancelListener(mOnCancelListener);
         } else {
             setCancelable(false);
         }
