@@ -18,7 +18,6 @@ import android.util.Log;
 import com.brivitro.bluetooth.scan.BluetoothScanManager;
 import com.brivitro.bluetooth.scan.ScanCallback;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.brivitro.version.manager.core.InstallCore;
 import com.brivitro.version.manager.model.UpdateInfo;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
