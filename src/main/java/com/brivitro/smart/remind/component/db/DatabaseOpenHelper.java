@@ -106,8 +106,6 @@ public class DatabaseOpenHelper extends DaoMaster.OpenHelper {
                 output.write(buffer, 0, length);
             }
             output.flush();
-            output.close();
-            inputStream.close();
             XLog.d(TAG, "数据库还原成功.");
         } catch (IOException e) {
             XLog.e(TAG, "Failed to open file", e);
