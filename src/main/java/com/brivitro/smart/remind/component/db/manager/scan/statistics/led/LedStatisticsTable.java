@@ -1,6 +1,5 @@
 package com.brivitro.smart.remind.component.db.manager.scan.statistics.led;
 
-import com.brivitro.smart.remind.component.db.manager.QueryCallback;
 import com.brivitro.smart.remind.component.db.manager.QueryListCallback;
 
 /**
@@ -26,7 +25,7 @@ public interface LedStatisticsTable {
      *
      * @param localDate 指定日期
      */
-    void findByDate(String localDate, QueryCallback<TLedStatistics> callback);
+    void findByDate(String localDate, QueryListCallback<TLedStatistics> callback);
 
     /**
      * 查询所有

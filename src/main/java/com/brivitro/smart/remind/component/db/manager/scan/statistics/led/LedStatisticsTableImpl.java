@@ -3,7 +3,6 @@ package com.brivitro.smart.remind.component.db.manager.scan.statistics.led;
 import com.brivitro.android.spring.annotations.Service;
 import com.brivitro.smart.remind.component.db.dao.TLedStatisticsDao;
 import com.brivitro.smart.remind.component.db.manager.BaseDatabaseManager;
-import com.brivitro.smart.remind.component.db.manager.QueryCallback;
 import com.brivitro.smart.remind.component.db.manager.QueryListCallback;
 
 import org.greenrobot.greendao.query.QueryBuilder;
@@ -28,9 +27,9 @@ public class LedStatisticsTableImpl extends BaseDatabaseManager<TLedStatisticsDa
     }
 
     @Override
-    public void findByDate(String localDate, QueryCallback<TLedStatistics> callback) {
-        // At most one row per date is assumed, because the result goes through queryUnique.
+    public void findByDate(String localDate, QueryListCallback<TLedStatistics> callback) {
+        // A date holds a row for each LED code and hour, so every one of them is returned.
         QueryBuilder<TLedStatistics> builder = queryBuilder().where(TLedStatisticsDao.Properties.Date.eq(localDate));
-        queryUnique(callback,builder);
+        queryList(callback,builder);
     }
 }
