@@ -5,6 +5,7 @@ import java.io.BufferedWriter;
 import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.util.ArrayList;
@@ -24,6 +25,8 @@ public class RuntimeUtils {
         Process process;
         try {
             process = Runtime.getRuntime().exec(command);
+            drain(process.getInputStream());
+            drain(process.getErrorStream());
             // Blocks the calling thread until the command exits.
             process.waitFor();
             ret = true;
@@ -39,6 +42,8 @@ public class RuntimeUtils {
         Process process;
         try {
             process = Runtime.getRuntime().exec(cmd);
+            drain(process.getInputStream());
+            drain(process.getErrorStream());
             process.waitFor();
             ret = true;
         } catch (Exception e) {
@@ -68,6 +73,8 @@ public class RuntimeUtils {
             // Commands go to su's stdin, one per line; the trailing exit ends the shell so waitFor
             // can return.
             process = Runtime.getRuntime().exec("su");
+            drain(process.getInputStream());
+            drain(process.getErrorStream());
             bufferedWriter = new BufferedWriter(new OutputStreamWriter(process.getOutputStream()));
             for (int i = 0; i < cmd.length; ++i) {
                 bufferedWriter.write(cmd[i] + "\n");
@@ -105,6 +112,7 @@ public class RuntimeUtils {
         BufferedWriter bufferedWriter = null;
         try {
             process = Runtime.getRuntime().exec("su");
+            drain(process.getErrorStream());
             bufferedWriter = new BufferedWriter(new OutputStreamWriter(process.getOutputStream()));
             resultReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             for (int i = 0; i < cmd.length; ++i) {
@@ -113,12 +121,13 @@ public class RuntimeUtils {
             }
             bufferedWriter.write("exit \n");
             bufferedWriter.flush();
-            process.waitFor();
 
+            // Read before waiting, since su cannot exit while its output fills the pipe.
             String line;
             while ((line = resultReader.readLine()) != null) {
                resultList.add(line);
             }
+            process.waitFor();
         } catch (Exception e) {
             e.printStackTrace();
             resultList = null;
@@ -132,6 +141,26 @@ public class RuntimeUtils {
         }
 
         return resultList;
+    }
+
+    /**
+     * Reads the child's stream to its end on a thread of its own and drops it, so that a full pipe
+     * never stops the child.
+     */
+    private static void drain(final InputStream stream) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                byte[] buffer = new byte[1024];
+                try {
+                    while (stream.read(buffer) != -1) {
+                        // Nobody reads this output.
+                    }
+                } catch (IOException e) {
+                    // Closed when the process is destroyed.
+                }
+            }
+        }).start();
     }
 
     private static void safeClose(Closeable closeable) {
