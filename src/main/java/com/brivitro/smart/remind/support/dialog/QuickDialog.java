@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.support.annotation.NonNull;
 import android.support.annotation.StyleRes;
+import android.view.KeyEvent;
 
 import com.brivitro.smart.remind.support.R;
 
@@ -159,6 +160,17 @@ public class QuickDialog extends Dialog implements QuickInterface {
 
     public void setOnKeyListener(final QuickInterface.OnKeyListener onKeyListener) {
         mOnKeyListener = onKeyListener;
+    }
+
+    /**
+     * The key listener sees each key first; a key it consumes goes no further.
+     */
+    @Override
+    public boolean dispatchKeyEvent(@NonNull KeyEvent event) {
+        if (mOnKeyListener != null && mOnKeyListener.onKey(this, event.getKeyCode(), event)) {
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
     }
 
     /**
