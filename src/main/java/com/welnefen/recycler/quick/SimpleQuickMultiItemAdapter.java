@@ -92,6 +92,10 @@ public abstract class SimpleQuickMultiItemAdapter<T extends MultiItemEntity> ext
     protected MultiItemViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
         Log.d("123", "onCreateDefViewHolder --> viewType:" + viewType);
         SimpleMultiItemViewHolder holder = multiTypeViewHolders.get(viewType);
+        if (holder == null) {
+            // Null items and types without a holder get an empty row, which convert leaves unbound.
+            return new MultiItemViewHolder(new View(parent.getContext()), viewType);
+        }
         View view = getItemView(holder.layoutId(), parent);
         // The shared holder for this type rewraps the new view on each call.
         holder.createHodler(view, viewType);
