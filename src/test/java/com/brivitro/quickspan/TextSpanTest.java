@@ -31,8 +31,8 @@ public class TextSpanTest {
     }
 
     @Test
-    public void minusOneLeavesThePaintAlone() {
-        TextStruct struct = new TextStruct("bill").setFontColor(-1).setBackgroundColor(-1);
+    public void zeroLeavesThePaintAloneAndOpaqueWhiteIsApplied() {
+        TextStruct struct = new TextStruct("bill").setFontColor(0);
         TextPaint paint = new TextPaint();
         paint.setColor(0xFF123456);
         paint.bgColor = 0xFF654321;
@@ -40,5 +40,10 @@ public class TextSpanTest {
         assertEquals(0xFF123456, paint.getColor());
         assertEquals(0xFF654321, paint.bgColor);
         assertFalse(paint.isStrikeThruText());
+
+        struct.setFontColor(0xFFFFFFFF).setBackgroundColor(0xFFFFFFFF);
+        new TextSpan(RuntimeEnvironment.getApplication(), struct).updateDrawState(paint);
+        assertEquals(0xFFFFFFFF, paint.getColor());
+        assertEquals(0xFFFFFFFF, paint.bgColor);
     }
 }

@@ -12,8 +12,9 @@ import android.util.TypedValue;
 import com.brivitro.quickspan.struct.TextStruct;
 
 /**
- * Applies a TextStruct to the paint, with -1 meaning "unset". Style, size and baseline changes are
- * repeated in updateMeasureState so the measured width matches the drawn text.
+ * Applies a TextStruct to the paint. -1 marks an unset style or size, and 0 (fully transparent) an
+ * unset colour. Style, size and baseline changes are repeated in updateMeasureState so the
+ * measured width matches the drawn text.
  */
 public class TextSpan extends MetricAffectingSpan implements UpdateAppearance {
     private Context context;
@@ -54,12 +55,10 @@ public class TextSpan extends MetricAffectingSpan implements UpdateAppearance {
         if (spText.getStyle() != -1) {
             apply(ds, spText.getStyle());
         }
-        // 0xFFFFFFFF equals -1 as an int, so an opaque white background or font colour is never
-        // applied here.
-        if (spText.getBackgroundColor() != -1) {
+        if (spText.getBackgroundColor() != 0) {
             ds.bgColor = spText.getBackgroundColor();
         }
-        if (spText.getFontColor() != -1) {
+        if (spText.getFontColor() != 0) {
             ds.setColor(spText.getFontColor());
         }
         if (spText.getFontSize() != -1) {

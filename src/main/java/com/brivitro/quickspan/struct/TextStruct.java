@@ -15,11 +15,11 @@ public class TextStruct extends ClickableStruct {
 
     private String text;
     /**
-     * -1 on style and fontSize means the paint is left as is. Because 0xFFFFFFFF is -1, the
-     * default background is treated as unset.
+     * -1 on style and fontSize, and 0 on a colour, means the paint is left as is, so the default
+     * background is unset.
      */
     private int fontColor = 0xFF000000,
-            backgroundColor = 0xFFFFFFFF,
+            backgroundColor = 0,
             linkColor = 0xFFFF0000,
             style = -1, fontSize = -1;
     /**
