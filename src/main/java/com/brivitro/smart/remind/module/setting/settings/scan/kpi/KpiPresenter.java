@@ -46,25 +46,31 @@ public class KpiPresenter extends Presenter<KpiContract.View> implements KpiCont
     }
 
     @Override
-    public void query(long startTime, long endTime) {
+    public void query(final long startTime, final long endTime) {
         getView().showProgressDialog();
 
-        final long queryStartTime = TimeManager.getInstance().getTime();
-        long count = DatabaseManager.get(ScanRecordTable.class).queryByTimeScanCount(startTime,endTime);
-        final long cost = TimeManager.getInstance().getTime() - queryStartTime;
+        // The count runs on a worker thread, so the progress dialog shows while it runs.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                final long queryStartTime = TimeManager.getInstance().getTime();
+                long count = DatabaseManager.get(ScanRecordTable.class).queryByTimeScanCount(startTime,endTime);
+                final long cost = TimeManager.getInstance().getTime() - queryStartTime;
 
-        XLog.e(TAG,"查询 %d 消耗时间 %d",count,cost);
+                XLog.e(TAG,"查询 %d 消耗时间 %d",count,cost);
 
-        final Message msg = new Message();
-        msg.what = 1;
-        msg.obj = count;
-        // Keeps the progress dialog up at least 500 ms after a quick query. A 120 ms query shows
-        // its result 500 ms later, while a 700 ms one shows it at once.
-        if (cost < 500) { //是否小于一个时间
-            mHandler.sendMessageDelayed(msg,500);
-        }else{
-            mHandler.sendMessage(msg);
-        }
+                final Message msg = new Message();
+                msg.what = 1;
+                msg.obj = count;
+                // Keeps the progress dialog up at least 500 ms after a quick query. A 120 ms query
+                // shows its result 500 ms later, while a 700 ms one shows it at once.
+                if (cost < 500) { //是否小于一个时间
+                    mHandler.sendMessageDelayed(msg,500);
+                }else{
+                    mHandler.sendMessage(msg);
+                }
+            }
+        }).start();
     }
 
 }
