@@ -12,6 +12,7 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothStatusCodes;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -187,6 +188,12 @@ public final class StandInDevices {
     public static int connections(String name) {
         Integer count = CONNECTIONS.get(name);
         return count == null ? 0 : count;
+    }
+
+    /** The named device's link refuses each write, as a busy stack does, or takes them again. */
+    public static void refuseWrites(String name, boolean refuse) {
+        ShadowBluetoothGatt shadow = Shadow.extract(GATTS.get(name));
+        shadow.setWriteCharacteristicResult(refuse ? BluetoothStatusCodes.ERROR_UNKNOWN : BluetoothStatusCodes.SUCCESS);
     }
 
     /** Whether the app holds a GATT connection to the named device. */

@@ -16,7 +16,7 @@ import java.util.UUID;
 
 /**
  * Drives one LED device, bound by address. Frames are queued and sent one at a time. The next
- * frame goes out only after onCharacteristicWrite fires for this device.
+ * frame goes out only after onCharacteristicWrite fires for this device, or the write is refused.
  */
 public class HYCOLedClient {
     private static final String TAG = "HYCO-HYCOLedClient";
@@ -51,8 +51,8 @@ public class HYCOLedClient {
     private HYCOLedConfig mConfig;
 
     /**
-     * The head entry is the frame in flight. It stays here until its write callback removes it, so
-     * a size of 1 right after an add means the link was idle.
+     * The head entry is the frame in flight. It stays here until its write callback, or a refused
+     * write, removes it, so a size of 1 right after an add means the link was idle.
      */
     private List<WriteDATA> writeQueue = new ArrayList<>();
 
@@ -213,16 +213,19 @@ public class HYCOLedClient {
     /**
      * 写入BLE特征
      * @param characteristic 特征对象
+     * @return whether the write was started
      */
-    public void writeCharacteristic(BluetoothGattCharacteristic characteristic) {
+    public boolean writeCharacteristic(BluetoothGattCharacteristic characteristic) {
         if (mBluetoothGatt == null) {
             Log.w(TAG, "mBluetoothGatt is null");
-            return;
+            return false;
         }
         if (mBluetoothGatt.writeCharacteristic(characteristic)) {
             Log.d(TAG, "写入成功");
+            return true;
         } else {
             Log.e(TAG, "写入失败");
+            return false;
         }
     }
 
@@ -251,7 +254,8 @@ public class HYCOLedClient {
     }
 
     /**
-     * Sends the head without removing it. Removal happens in onCharacteristicWrite.
+     * Sends the head without removing it. Removal happens in onCharacteristicWrite, or in write
+     * when the write is refused.
      */
     private synchronized void next() {
         Log.d(TAG, "-----------------");
@@ -352,9 +356,18 @@ public class HYCOLedClient {
         BluetoothGattCharacteristic characteristic = getGattCharacteristic(SERVICE_UUID, LED_UUID);
         if (characteristic != null) {
             characteristic.setValue(data);
-            // Sent without response. The queue still advances only through onCharacteristicWrite.
+            // Sent without response. A started write advances the queue through
+            // onCharacteristicWrite.
             characteristic.setWriteType(BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE);
-            writeCharacteristic(characteristic);
+            if (writeCharacteristic(characteristic)) {
+                return;
+            }
+        }
+        if (mBluetoothGatt != null) {
+            // No write callback will come, so the head is dropped here. Before the services are
+            // discovered the frames stay queued for onServicesDiscovered.
+            remove();
+            next();
         }
     }
 

@@ -1,6 +1,7 @@
 package com.brivitro.smart.remind.module.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -58,5 +59,17 @@ public class ScanTest {
         assertEquals(1, DatabaseManager.get(UploadPoolTable.class).count(ScanType.ARRIVE_SCAN));
         assertEquals(1, DatabaseManager.get(UploadPoolTable.class).count(ScanType.DISPATCH_SCAN));
         StandIn.await(() -> "731000000001".equals(((TextView) activity.findViewById(R.id.txt_code)).getText().toString()));
+    }
+
+    @Test
+    public void aLightTheBarRefusesDoesNotHoldUpTheNextOne() throws Exception {
+        StandInDevices.refuseWrites("S9L9001", true);
+        StandInDevices.scan("W26_0001", "731000000001");
+        StandIn.await(() -> record("731000000001") != null);
+        assertFalse(StandInDevices.lit(1, RED));
+        StandInDevices.refuseWrites("S9L9001", false);
+        // The repeat scan lights the same LED again.
+        StandInDevices.scan("W26_0001", "731000000001");
+        StandIn.await(() -> StandInDevices.lit(1, RED));
     }
 }
