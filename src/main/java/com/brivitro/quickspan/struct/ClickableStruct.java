@@ -12,4 +12,8 @@ public abstract class ClickableStruct implements Struct {
     public void setOnClickListener(OnClickListener onClickListener) {
         this.onClickListener = onClickListener;
     }
+
+    public OnClickListener getOnClickListener() {
+        return onClickListener;
+    }
 }
